@@ -1,0 +1,7 @@
+package com.zenronix.zb.xls.bo;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class UserBO {
+}
