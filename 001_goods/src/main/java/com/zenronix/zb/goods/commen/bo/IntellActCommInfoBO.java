@@ -1,5 +1,7 @@
 package com.zenronix.zb.goods.commen.bo;
 
+import com.zenronix.zb.xls.bo.IntellActivityBO;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -28,6 +30,10 @@ public class IntellActCommInfoBO implements Serializable{
      */
     private String disActName;
     /**
+     * 满额免运费标志
+     */
+    private String showFlag;
+    /**
      * 秒杀活动信息
      */
     private IntellActivityBO seckill;
@@ -50,6 +56,14 @@ public class IntellActCommInfoBO implements Serializable{
 
     public String getDisActName() {
         return disActName;
+    }
+
+    public String getShowFlag() {
+        return showFlag;
+    }
+
+    public void setShowFlag(String showFlag) {
+        this.showFlag = showFlag;
     }
 
     public IntellActivityBO getSeckill() {

@@ -15,7 +15,7 @@ import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.umc.ability.UmcMemDetailQueryAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityRspBO;
-import com.zenronix.zb.xls.bo.IntellActCommInfoBO;
+import com.zenronix.zb.goods.commen.bo.IntellActCommInfoBO;
 import com.zenronix.zb.xls.bo.IntellActivityBO;
 import com.zenronix.zb.xls.bo.QuerySkuInfoReqBO;
 import com.zenronix.zb.xls.bo.QuerySkuInfoRspBO;
