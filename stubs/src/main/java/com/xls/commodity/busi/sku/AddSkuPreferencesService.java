@@ -1,0 +1,10 @@
+/*
+ * Interface of an outside service; stand-in bean beside it (see stubs/README.md).
+ */
+package com.xls.commodity.busi.sku;
+
+import com.xls.commodity.busi.sku.bo.CreateSkuPreferencesReqBO;
+
+public interface AddSkuPreferencesService {
+    void xlsCreateSkuPreferences(CreateSkuPreferencesReqBO reqBO);
+}
