@@ -8,6 +8,8 @@ import com.ohaotian.plugin.mq.proxy.callback.ProxyLocalTransactionExecuter;
 import com.ohaotian.plugin.mq.proxy.callback.ProxySendCallback;
 import com.ohaotian.plugin.mq.proxy.status.ProxyTransactionStatus;
 
+import javax.annotation.Resource;
+
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -19,6 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping(path = "/demo/mq")
 public class DemoMqController {
     private static final String SUBJECT_NAME = "DEVZT_ZT_TEST_TOPIC";
+    @Resource
     private ProxyMessageProducer producer;
 
     @GetMapping("/sendOneway")

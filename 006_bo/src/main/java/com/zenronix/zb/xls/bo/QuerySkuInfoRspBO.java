@@ -1,5 +1,7 @@
 package com.zenronix.zb.xls.bo;
 
+import com.zenronix.zb.selfcheckout.bo.AttachSkuBO;
+
 import java.math.BigDecimal;
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package com.zenronix.zb.xls.bo;
 
+import com.zenronix.zb.goods.busi.bo.ActiveRuleBO;
+import com.zenronix.zb.goods.busi.bo.ActivityBO;
+import com.zenronix.zb.goods.busi.bo.PresentInfoBO;
+
 import java.util.HashMap;
 import java.util.List;
 

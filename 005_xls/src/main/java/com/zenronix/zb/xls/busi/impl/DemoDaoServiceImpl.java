@@ -45,7 +45,12 @@ public class DemoDaoServiceImpl implements DemoDaoService {
     @Override
     public List<DemoUserBO> queryData() {
         List<DemoUserBO> boList = new ArrayList();
-        demoUserDao.selectAll();
+        for (DemoUserPO demoUserPO : demoUserDao.selectAll()) {
+            DemoUserBO demoUserBO = new DemoUserBO();
+            demoUserBO.setId(demoUserPO.getId());
+            demoUserBO.setName(demoUserPO.getName());
+            boList.add(demoUserBO);
+        }
 
         return boList;
     }

@@ -24,7 +24,7 @@ public class DemoPropertiesServiceImpl implements DemoPropertyService {
     @Override
     public TreeMap getAllProperty() {
 
-        TreeMap treeMap = new TreeMap();
+        TreeMap treeMap = new TreeMap(propertiesFileLoader);
 
         return treeMap;
     }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the framework's exception of a business failure: a response code and a message.
+ */
+package com.ohaotian.base.common.exception;
+
+public class BusinessException extends RuntimeException {
+    private final String msgCode;
+
+    public BusinessException(String msgCode, String message) {
+        super(message);
+        this.msgCode = msgCode;
+    }
+
+    public String getMsgCode() {
+        return msgCode;
+    }
+}
