@@ -13,7 +13,7 @@ import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuWithAttachDetailRspBO;
 import com.ohaotian.commodity.busi.sku.bo.SkuBusiBO;
 import com.ohaotian.commodity.busi.sku.bo.SkuPictureBO;
-import com.xls.commodity.busi.sku.QuerySkuPriceBySkuIdsServiceStub;
+import com.ohaotian.commodity.busi.sku.bo.SkuPriceBusiBO;
 import com.zenronix.stub.StubData;
 
 import java.util.ArrayList;
@@ -93,11 +93,24 @@ public class QuerySkuDetailBusiServiceStub implements QuerySkuDetailBusiService 
         }
         rsp.setPictures(pictures);
         JSONObject price = stubData.price(sku.get("skuId"));
-        rsp.setPrice(price == null ? null : QuerySkuPriceBySkuIdsServiceStub.priceBO(price));
+        rsp.setPrice(price == null ? null : skuPrice(price));
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");
         logger.info("stand-in sku detail of {}", sku.get("skuId"));
         return rsp;
+    }
+
+    /** A price row (cents) as prices in yuan, the *PriceL amounts in ten-thousandths of a yuan. */
+    public static SkuPriceBusiBO skuPrice(JSONObject price) {
+        SkuPriceBusiBO bo = new SkuPriceBusiBO();
+        bo.setSalePrice(StubData.yuan(price.getLong("salePrice")));
+        bo.setMarketPrice(StubData.yuan(price.getLong("marketPrice")));
+        bo.setMemberPrice(StubData.yuan(price.getLong("memberPrice")));
+        bo.setAgreementPrice(StubData.yuan(price.getLong("agreementPrice")));
+        bo.setPurchasePrice(StubData.yuan(price.getLong("purchasePrice")));
+        bo.setSalePriceL(price.getLong("salePrice") == null ? null : price.getLong("salePrice") * 100);
+        bo.setPurchasePriceL(price.getLong("purchasePrice") == null ? null : price.getLong("purchasePrice") * 100);
+        return bo;
     }
 
     private <T extends QuerySkuDetailRspBO> T notFound(QuerySkuDetailReqBO reqBO, T rsp) {

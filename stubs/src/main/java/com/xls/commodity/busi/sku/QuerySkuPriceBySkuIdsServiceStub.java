@@ -42,19 +42,10 @@ public class QuerySkuPriceBySkuIdsServiceStub implements QuerySkuPriceBySkuIdsSe
         return rsp;
     }
 
-    /**
-     * A price row (cents) as PriceBO: prices in yuan, ladder prices in cents, the *PriceL amounts in
-     * ten-thousandths of a yuan.
-     */
+    /** A price row as PriceBO: purchase and member ladder prices in cents. */
     public static PriceBO priceBO(JSONObject price) {
         PriceBO bo = new PriceBO();
-        bo.setSalePrice(StubData.yuan(price.getLong("salePrice")));
-        bo.setMarketPrice(StubData.yuan(price.getLong("marketPrice")));
-        bo.setMemberPrice(StubData.yuan(price.getLong("memberPrice")));
-        bo.setAgreementPrice(StubData.yuan(price.getLong("agreementPrice")));
-        bo.setPurchasePrice(StubData.yuan(price.getLong("purchasePrice")));
-        bo.setSalePriceL(price.getLong("salePrice") == null ? null : price.getLong("salePrice") * 100);
-        bo.setPurchasePriceL(price.getLong("purchasePrice") == null ? null : price.getLong("purchasePrice") * 100);
+        bo.setPurchasePrice(price.getLong("purchasePrice"));
         bo.setMemberLadderPrice1(price.getLong("memberLadderPrice1"));
         bo.setMemberLadderPrice2(price.getLong("memberLadderPrice2"));
         bo.setMemberLadderPrice3(price.getLong("memberLadderPrice3"));

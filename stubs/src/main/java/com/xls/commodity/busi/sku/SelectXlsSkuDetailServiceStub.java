@@ -8,6 +8,7 @@ package com.xls.commodity.busi.sku;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiServiceStub;
 import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailReqBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailRspBO;
 import com.xls.commodity.busi.sku.bo.XlsCommodityBO;
@@ -44,7 +45,7 @@ public class SelectXlsSkuDetailServiceStub implements SelectXlsSkuDetailService 
         SelectXlsSkuDetailRspBO rsp = sku.toJavaObject(SelectXlsSkuDetailRspBO.class);
         rsp.setSkuPicList(sku.getJSONArray("pics") == null ? new ArrayList<>() : sku.getJSONArray("pics").toJavaList(String.class));
         JSONObject price = stubData.price(sku.get("skuId"));
-        rsp.setSkuPrice(price == null ? null : QuerySkuPriceBySkuIdsServiceStub.priceBO(price));
+        rsp.setSkuPrice(price == null ? null : QuerySkuDetailBusiServiceStub.skuPrice(price));
         List<RcommodityPropDefAndValueBO> single = new ArrayList<>();
         List<RcommodityPropDefAndValueListBO> several = new ArrayList<>();
         JSONObject commodity = stubData.find("commodities", "commodityId", sku.get("commodityId"));

@@ -3,7 +3,6 @@
  */
 package com.ohaotian.commodity.busi.sku.bo;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
 import com.zenronix.zb.xls.bo.SkuSpecBO;
 import java.io.Serializable;
 import java.util.Date;
@@ -22,7 +21,7 @@ public class QuerySkuDetailRspBO implements Serializable {
     private String skuLongName;
     private String skuMainPicUrl;
     private List<SkuPictureBO> pictures;
-    private PriceBO price;
+    private SkuPriceBusiBO price;
     private List<SkuSpecBO> specs;
     private String skuDetail;
     private String packParam;
@@ -158,11 +157,11 @@ public class QuerySkuDetailRspBO implements Serializable {
         this.pictures = pictures;
     }
 
-    public PriceBO getPrice() {
+    public SkuPriceBusiBO getPrice() {
         return price;
     }
 
-    public void setPrice(PriceBO price) {
+    public void setPrice(SkuPriceBusiBO price) {
         this.price = price;
     }
 

@@ -3,7 +3,7 @@
  */
 package com.xls.commodity.busi.sku.bo;
 
-import com.ohaotian.commodity.atom.price.bo.PriceBO;
+import com.ohaotian.commodity.busi.sku.bo.SkuPriceBusiBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
 import com.zenronix.zb.xls.bo.SkuSpecBO;
@@ -17,7 +17,7 @@ public class SelectXlsSkuDetailRspBO implements Serializable {
     private Long supplierId;
     private String skuName;
     private String skuLongName;
-    private PriceBO skuPrice;
+    private SkuPriceBusiBO skuPrice;
     private List<String> skuDetails;
     private List<String> skuPicList;
     private List<SkuSpecBO> specs;
@@ -76,11 +76,11 @@ public class SelectXlsSkuDetailRspBO implements Serializable {
         this.skuLongName = skuLongName;
     }
 
-    public PriceBO getSkuPrice() {
+    public SkuPriceBusiBO getSkuPrice() {
         return skuPrice;
     }
 
-    public void setSkuPrice(PriceBO skuPrice) {
+    public void setSkuPrice(SkuPriceBusiBO skuPrice) {
         this.skuPrice = skuPrice;
     }
 
