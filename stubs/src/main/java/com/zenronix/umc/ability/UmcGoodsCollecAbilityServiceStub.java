@@ -32,7 +32,6 @@ public class UmcGoodsCollecAbilityServiceStub implements UmcGoodsCollecAbilitySe
         UmcGoodsCollecAbilityRspBO rsp = new UmcGoodsCollecAbilityRspBO();
         if (reqBO.getMemId() == null) {
             rsp.setRespCode("0001");
-            rsp.setRespDesc("会员ID为空");
             return rsp;
         }
         List<MemGoodsCollectionAbilityBO> rows = new ArrayList<>();
@@ -48,7 +47,6 @@ public class UmcGoodsCollecAbilityServiceStub implements UmcGoodsCollecAbilitySe
         logger.info("stand-in collections of member {}: {}", reqBO.getMemId(), rows.size());
         rsp.setRows(rows);
         rsp.setRespCode("0000");
-        rsp.setRespDesc("成功");
         return rsp;
     }
 }

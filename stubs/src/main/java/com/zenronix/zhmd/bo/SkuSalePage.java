@@ -39,7 +39,6 @@ public class SkuSalePage {
 
     public static class SkuSaleRspBO implements Serializable {
         private Long skuId;
-        private Long saleNum;
 
         public Long getSkuId() {
             return skuId;
@@ -47,14 +46,6 @@ public class SkuSalePage {
 
         public void setSkuId(Long skuId) {
             this.skuId = skuId;
-        }
-
-        public Long getSaleNum() {
-            return saleNum;
-        }
-
-        public void setSaleNum(Long saleNum) {
-            this.saleNum = saleNum;
         }
     }
 }

@@ -17,7 +17,6 @@ import com.zenronix.zhmd.bo.SkuStockQRcodeBO;
 import com.zenronix.zhmd.bo.StockPageRspBO;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,15 +97,15 @@ public class StockServiceStub implements StockService {
                 sums.merge(sale.getLong("skuId"), sale.getLongValue("saleNum"), Long::sum);
             }
         }
+        List<Map.Entry<Long, Long>> ranked = new ArrayList<>(sums.entrySet());
+        ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
         List<SkuSaleRspBO> rows = new ArrayList<>();
-        for (Map.Entry<Long, Long> sum : sums.entrySet()) {
+        for (Map.Entry<Long, Long> sum : ranked) {
             SkuSaleRspBO row = new SkuSaleRspBO();
             row.setSkuId(sum.getKey());
-            row.setSaleNum(sum.getValue());
             rows.add(row);
         }
-        rows.sort(Comparator.comparing(SkuSaleRspBO::getSaleNum).reversed());
-        logger.info("stand-in sales of shop {}: {} skus, page {} of size {}", reqBO.getShopId(), rows.size(), reqBO.getPageNo(), reqBO.getPageSize());
+        logger.info("stand-in sales of shop {}: {} (sku=sum), page {} of size {}", reqBO.getShopId(), ranked, reqBO.getPageNo(), reqBO.getPageSize());
         StockPageRspBO<SkuSaleRspBO> rsp = new StockPageRspBO<>();
         rsp.setRows(StubData.page(rows, reqBO.getPageNo(), reqBO.getPageSize()));
         return rsp;

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class UmcGoodsCollecAbilityRspBO implements Serializable {
     private String respCode;
-    private String respDesc;
     private List<MemGoodsCollectionAbilityBO> rows;
 
     public String getRespCode() {
@@ -17,14 +16,6 @@ public class UmcGoodsCollecAbilityRspBO implements Serializable {
 
     public void setRespCode(String respCode) {
         this.respCode = respCode;
-    }
-
-    public String getRespDesc() {
-        return respDesc;
-    }
-
-    public void setRespDesc(String respDesc) {
-        this.respDesc = respDesc;
     }
 
     public List<MemGoodsCollectionAbilityBO> getRows() {
