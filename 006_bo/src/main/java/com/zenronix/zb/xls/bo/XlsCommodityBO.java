@@ -9,19 +9,11 @@ public class XlsCommodityBO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	/**主商品ID*/
-	private Long commodityId;
 	/**商品名称*/
 	private String commodityName;
 	/**商品主图*/
 	private String commodityMainPic;
 
-	public Long getCommodityId() {
-		return commodityId;
-	}
-	public void setCommodityId(Long commodityId) {
-		this.commodityId = commodityId;
-	}
 	public String getCommodityName() {
 		return commodityName;
 	}

@@ -1,7 +1,7 @@
 package com.zenronix.zb.xls.busi.impl;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.zenronix.zb.xls.bo.SearchBarEsRspBO;
+import com.zenronix.zb.xls.bo.SearchBarEsRspInfo;
 import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiService;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
@@ -34,7 +34,7 @@ import com.zenronix.zhmd.bo.ShopBO;
 import com.zenronix.zhmd.service.ShopService;
 import com.xls.commodity.busi.sku.AddSkuPreferencesService;
 import com.xls.commodity.busi.sku.SelectXlsSkuDetailService;
-import com.xls.commodity.busi.sku.bo.RpropValueListBO;
+import com.zenronix.zb.xls.bo.RpropValueListBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailReqBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailRspBO;
 import com.xls.commodity.intfce.sku.QueryXlsEsBySkuIdsService;
@@ -101,6 +101,7 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                     return result;
                 }
             }
+            result.setRespCode("0000");
             result.setSupplierId(querySkuDetailRspBO.getSupplierId());
             result.setSkuId(String.valueOf(querySkuDetailRspBO.getSkuId()));
             // Picture URLs keep upstream order. pictures stays unset, not empty, when upstream has
@@ -282,9 +283,9 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
             // specs is always set here, empty when upstream has none, and no property group filter
             // is applied.
             List<SkuSpecBO> spes = new ArrayList<>();
-            List<com.ohaotian.commodity.busi.sku.bo.SkuSpecBO> specs = selectXlsSkuDetailRspBO.getSpecs();
+            List<com.zenronix.zb.xls.bo.SkuSpecBO> specs = selectXlsSkuDetailRspBO.getSpecs();
             if (CollectionUtils.isNotEmpty(specs)) {
-                for (com.ohaotian.commodity.busi.sku.bo.SkuSpecBO skuSpecBO : specs) {
+                for (com.zenronix.zb.xls.bo.SkuSpecBO skuSpecBO : specs) {
                     SkuSpecBO skuSpecBO1 = new SkuSpecBO();
                     BeanUtils.copyProperties(skuSpecBO, skuSpecBO1);
                     spes.add(skuSpecBO1);
@@ -298,9 +299,9 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
 
             List<RcommodityPropDefAndValueListBO> rcommodityPropDefAndValueListBOs = new ArrayList<>();
 
-            List<com.xls.commodity.busi.sku.bo.RcommodityPropDefAndValueBO> rcommodityPropDefAndValueBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueBOs();
+            List<com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO> rcommodityPropDefAndValueBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueBOs();
             if (CollectionUtils.isNotEmpty(rcommodityPropDefAndValueBOs1)) {
-                for (com.xls.commodity.busi.sku.bo.RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO1 : rcommodityPropDefAndValueBOs1) {
+                for (com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO1 : rcommodityPropDefAndValueBOs1) {
                     RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO = new RcommodityPropDefAndValueBO();
                     BeanUtils.copyProperties(rcommodityPropDefAndValueBO1, rcommodityPropDefAndValueBO);
                     RpropValueListBO rpropValueListBO1 = rcommodityPropDefAndValueBO1.getRpropValueListBO();
@@ -314,9 +315,9 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                 }
             }
 
-            List<com.xls.commodity.busi.sku.bo.RcommodityPropDefAndValueListBO> rcommodityPropDefAndValueListBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueListBOs();
+            List<com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO> rcommodityPropDefAndValueListBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueListBOs();
             if (CollectionUtils.isNotEmpty(rcommodityPropDefAndValueListBOs1)) {
-                for (com.xls.commodity.busi.sku.bo.RcommodityPropDefAndValueListBO rcommodityPropDefAndValueListBO1 : rcommodityPropDefAndValueListBOs1) {
+                for (com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO rcommodityPropDefAndValueListBO1 : rcommodityPropDefAndValueListBOs1) {
                     RcommodityPropDefAndValueListBO rcommodityPropDefAndValueListBO = new RcommodityPropDefAndValueListBO();
                     BeanUtils.copyProperties(rcommodityPropDefAndValueListBO1, rcommodityPropDefAndValueListBO);
                     // A definition with no value list gets an empty list rather than null.

@@ -1,7 +1,7 @@
 package com.zenronix.zb.xls.busi.impl;
 
 import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
+import com.zenronix.zb.xls.bo.SearchBarEsRspBO;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.zb.xls.bo.QueryStockSkuBySupplierIdBO;
 import com.zenronix.zb.xls.bo.QueryStockSkuReqBO;

@@ -77,9 +77,9 @@ public class QueryUmcMemSkuServiceImpl implements QueryUmcMemSkuService {
             // If this call fails, result stays empty or holds only the items copied before the
             // failure. The method still carries on and reports success.
             XlsSearchBarEsRspBO xlsSearchBarEsRspBO = recommendSkuService.recommendSku(recommendSkuReqBO);
-            List<com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo> result1 = xlsSearchBarEsRspBO.getResult();
+            List<com.zenronix.zb.xls.bo.SearchBarEsRspInfo> result1 = xlsSearchBarEsRspBO.getResult();
             if (CollectionUtils.isNotEmpty(result1)) {
-                for (com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo searchBarEsRspInfo : result1) {
+                for (com.zenronix.zb.xls.bo.SearchBarEsRspInfo searchBarEsRspInfo : result1) {
                     // skuId must parse as a Long. A bad value throws to the catch below, ending
                     // the copy loop at that item.
                     skuIds.add(Long.valueOf(searchBarEsRspInfo.getSkuId()));
