@@ -1,6 +1,6 @@
 package com.zenronix.zb.interactionsreen.controller;
 
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.service.InitAllPicService;
 import com.zenronix.zb.interactionsreen.service.TempPushSkuPicService;
 

@@ -1,11 +1,11 @@
 package com.zenronix.zb.goods.busi.bo;
 
 import com.zenronix.zb.goods.base.bo.RspInfoBO;
-import com.zenronix.zb.goods.commen.bo.IntellActivityBO;
-import com.zenronix.zb.goods.commen.bo.RcommodityPropDefAndValueBO;
-import com.zenronix.zb.goods.commen.bo.RcommodityPropDefAndValueListBO;
+import com.zenronix.zb.xls.bo.IntellActivityBO;
+import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
+import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
 import com.zenronix.zb.goods.commen.bo.SkuPriceRspBO;
-import com.zenronix.zb.goods.commen.bo.SkuSpecBO;
+import com.zenronix.zb.xls.bo.SkuSpecBO;
 import com.zenronix.zb.goods.commen.bo.XlsCommodityBO;
 
 import java.math.BigDecimal;

@@ -2,6 +2,7 @@ package com.zenronix.zb.goods.commen.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.zb.xls.bo.IntellActivityBO;
 
 /**
  * 查询商品信息出参

@@ -3,7 +3,7 @@ package com.zenronix.zb.interactionsreen.busi.impl;
 import com.ohaotian.base.common.exception.BusinessException;
 import com.zenronix.zb.interactionsreen.bo.InitGoodImgReqBO;
 import com.zenronix.zb.interactionsreen.bo.InitInteractionScreenPicReqBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.service.InitAllPicService;
 import com.zenronix.zb.interactionsreen.service.InitGoodImgService;
 import com.zenronix.zb.interactionsreen.service.InitInteractionScreenPicService;

@@ -2,7 +2,7 @@ package com.zenronix.zb.interactionsreen.busi.impl;
 
 import com.zenronix.zb.interactionsreen.bo.DeleteGoodImgReqBO;
 import com.zenronix.zb.interactionsreen.bo.InitGoodImgReqBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.dao.GoodImgDAO;
 import com.zenronix.zb.interactionsreen.dao.po.GoodImgPO;
 import com.zenronix.zb.interactionsreen.service.InitGoodImgService;

@@ -2,7 +2,7 @@ package com.zenronix.zb.interactionsreen.busi.impl;
 
 import com.zenronix.zb.interactionsreen.bo.DeleteInteractionScreenPicReqBO;
 import com.zenronix.zb.interactionsreen.bo.InitInteractionScreenPicReqBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.dao.InteractionScreenDAO;
 import com.zenronix.zb.interactionsreen.dao.po.InteractionScreenPO;
 import com.zenronix.zb.interactionsreen.service.InitInteractionScreenPicService;

@@ -1,7 +1,7 @@
 package com.zenronix.zb.interactionsreen.busi.impl;
 
 import com.zenronix.zb.interactionsreen.bo.QueryScreenSaveDataRspBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoListBO;
+import com.zenronix.zb.goods.base.bo.RspInfoListBO;
 import com.zenronix.zb.interactionsreen.dao.ScreenSaveConfigDAO;
 import com.zenronix.zb.interactionsreen.dao.po.ScreenSaveConfigPO;
 import com.zenronix.zb.interactionsreen.service.QueryDefaultScreenSaveDataService;

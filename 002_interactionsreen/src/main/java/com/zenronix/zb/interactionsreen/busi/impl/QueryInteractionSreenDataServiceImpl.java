@@ -4,15 +4,15 @@ import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
 import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.util.IntellPropertiesUtils;
-import com.zenronix.zb.interactionsreen.bo.InteractionSreenDataBO;
-import com.zenronix.zb.interactionsreen.bo.QueryInteractionSreenDatRspBO;
-import com.zenronix.zb.interactionsreen.bo.QueryInteractionSreenDataReqBO;
-import com.zenronix.zb.interactionsreen.bo.RspPageBO;
+import com.zenronix.zb.goods.commen.bo.GoodsInteractionSreenDataBO;
+import com.zenronix.zb.goods.commen.bo.GoodsQueryInteractionSreenRspBO;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryInteractionSreenBusiReqBO;
+import com.zenronix.zb.goods.base.bo.RspPageBO;
 import com.zenronix.zb.interactionsreen.dao.GoodImgDAO;
 import com.zenronix.zb.interactionsreen.dao.InteractionScreenDAO;
 import com.zenronix.zb.interactionsreen.dao.po.GoodImgPO;
 import com.zenronix.zb.interactionsreen.dao.po.InteractionScreenPO;
-import com.zenronix.zb.interactionsreen.service.QueryInteractionSreenDataService;
+import com.zenronix.zb.goods.busi.GoodsQueryInteractionSreenBusiService;
 import com.zenronix.zb.interactionsreen.util.DateUtils;
 import com.xls.commodity.intfce.sku.QueryXlsEsBySkuIdsService;
 import com.xls.commodity.intfce.sku.bo.QueryXlsEsBySkuIdsServiceReqBO;
@@ -32,7 +32,7 @@ import org.springframework.stereotype.Service;
  * 查询交互大屏推广数据
  */
 @Service
-public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSreenDataService {
+public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteractionSreenBusiService {
 
     private static Logger logger = LoggerFactory.getLogger(QueryInteractionSreenDataServiceImpl.class);
 
@@ -50,9 +50,9 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
      * data, and returns them as a single grid six items wide. rows never holds more than one
      * element.
      */
-    public RspPageBO<InteractionSreenDataBO> queryInteractionSreenData(QueryInteractionSreenDataReqBO queryInteractionSreenDataReqBO) {
-        RspPageBO<InteractionSreenDataBO> result = new RspPageBO<>();
-        List<InteractionSreenDataBO> rows = new ArrayList<>();
+    public RspPageBO<GoodsInteractionSreenDataBO> queryInteractionSreenData(GoodsQueryInteractionSreenBusiReqBO queryInteractionSreenDataReqBO) {
+        RspPageBO<GoodsInteractionSreenDataBO> result = new RspPageBO<>();
+        List<GoodsInteractionSreenDataBO> rows = new ArrayList<>();
         result.setRows(rows);
         logger.info("查询交互大屏数据开始入参queryInteractionSreenDataReqBO=" + queryInteractionSreenDataReqBO);
         //先从配置表当中查出推广子商品skuid
@@ -118,7 +118,7 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
             // Long id, so both must have the same text form. If a skuId appears twice, the last
             // one wins.
             Map<String, SearchBarEsRspInfo> tempMap = new HashMap<>();
-            List<QueryInteractionSreenDatRspBO> tempList = new ArrayList<>();
+            List<GoodsQueryInteractionSreenRspBO> tempList = new ArrayList<>();
             for (SearchBarEsRspInfo searchBarEsRspInfo : list) {
                 tempMap.put(searchBarEsRspInfo.getSkuId(), searchBarEsRspInfo);
             }
@@ -130,7 +130,7 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
             for (InteractionScreenPO interactionScreenPO : daoList) {
                 SearchBarEsRspInfo searchBarEsRspInfo = tempMap.get(String.valueOf(interactionScreenPO.getSkuId()));
                 if (null != searchBarEsRspInfo) {
-                    QueryInteractionSreenDatRspBO rspBO = toQueryInteractionSreenDatRspBO(searchBarEsRspInfo);
+                    GoodsQueryInteractionSreenRspBO rspBO = toQueryInteractionSreenDatRspBO(searchBarEsRspInfo);
                     rspBO.setPictures(picturesMap.get(interactionScreenPO.getSkuId()));
                     // This replaces the priPicUrl copied from the product centre, even when the
                     // config value is null.
@@ -148,7 +148,7 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
                 // This rounds the row count up. For example, 13 items with col 6 give 3 rows, and
                 // the last row has 1 item followed by 5 null cells.
                 int i = tempList.size() % col == 0 ? (tempList.size() / col) : (tempList.size() / col + 1);
-                QueryInteractionSreenDatRspBO[][] data = new QueryInteractionSreenDatRspBO[i][col];
+                GoodsQueryInteractionSreenRspBO[][] data = new GoodsQueryInteractionSreenRspBO[i][col];
                 int index = 0;
                 for (int j = 0; j < i; j++) {
                     for (int j2 = 0; j2 < col; j2++) {
@@ -163,7 +163,7 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
                     }
                 }
 
-                InteractionSreenDataBO interactionSreenDataBO = new InteractionSreenDataBO();
+                GoodsInteractionSreenDataBO interactionSreenDataBO = new GoodsInteractionSreenDataBO();
                 interactionSreenDataBO.setDataArry(data);
                 rows.add(interactionSreenDataBO);
             }
@@ -185,7 +185,7 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
      * A start time and end time are used only when both are given; otherwise queryDay is used. If
      * none are given, the query has no time bounds.
      */
-    private InteractionScreenPO toInteractionScreenPO(QueryInteractionSreenDataReqBO bo) {
+    private InteractionScreenPO toInteractionScreenPO(GoodsQueryInteractionSreenBusiReqBO bo) {
         InteractionScreenPO po = new InteractionScreenPO();
         po.setDeviceId(bo.getDeviceId());
         po.setDeviceName(bo.getDeviceName());
@@ -208,8 +208,8 @@ public class QueryInteractionSreenDataServiceImpl implements QueryInteractionSre
         return po;
     }
 
-    private QueryInteractionSreenDatRspBO toQueryInteractionSreenDatRspBO(SearchBarEsRspInfo esRspInfo) {
-        QueryInteractionSreenDatRspBO rspBO = new QueryInteractionSreenDatRspBO();
+    private GoodsQueryInteractionSreenRspBO toQueryInteractionSreenDatRspBO(SearchBarEsRspInfo esRspInfo) {
+        GoodsQueryInteractionSreenRspBO rspBO = new GoodsQueryInteractionSreenRspBO();
         rspBO.setGoodsPicUrl(esRspInfo.getPriPicUrl());
         rspBO.setMarketPrice(esRspInfo.getMarketPrice());
         rspBO.setSalePrice(esRspInfo.getSalePrice());

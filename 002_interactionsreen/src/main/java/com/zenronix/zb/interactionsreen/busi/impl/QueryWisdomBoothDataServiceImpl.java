@@ -4,13 +4,13 @@ import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiService;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
 import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
-import com.zenronix.zb.interactionsreen.bo.QueryWisdomBoothDataReqBO;
-import com.zenronix.zb.interactionsreen.bo.QueryWisdomBoothDataRspBO;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiReqBO;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiRspBO;
 import com.zenronix.zb.interactionsreen.dao.GoodImgDAO;
 import com.zenronix.zb.interactionsreen.dao.InteractionScreenDAO;
 import com.zenronix.zb.interactionsreen.dao.po.GoodImgPO;
 import com.zenronix.zb.interactionsreen.dao.po.InteractionScreenPO;
-import com.zenronix.zb.interactionsreen.service.QueryWisdomBoothDataService;
+import com.zenronix.zb.goods.busi.GoodsQueryWisdomBoothBusiService;
 import com.zenronix.zhmd.bo.ResultData;
 import com.zenronix.zhmd.bo.SkuInstanceCodeOrRfidListBO;
 import com.zenronix.zhmd.bo.SkuInstanceInfoBO;
@@ -31,7 +31,7 @@ import org.springframework.stereotype.Service;
  */
 
 @Service
-public class QueryWisdomBoothDataServiceImpl implements QueryWisdomBoothDataService {
+public class QueryWisdomBoothDataServiceImpl implements GoodsQueryWisdomBoothBusiService {
 
     private static Logger logger = LoggerFactory.getLogger(QueryWisdomBoothDataServiceImpl.class);
 
@@ -45,9 +45,9 @@ public class QueryWisdomBoothDataServiceImpl implements QueryWisdomBoothDataServ
     private InteractionScreenDAO interactionScreenDAO;
 
     @Override
-    public QueryWisdomBoothDataRspBO queryWisdomBooth(QueryWisdomBoothDataReqBO queryWisdomBoothDataReqBO){
+    public GoodsQueryWisdomBoothBusiRspBO queryWisdomBooth(GoodsQueryWisdomBoothBusiReqBO queryWisdomBoothDataReqBO){
         logger.info("根据Rfid查询智慧展台数据开始入参为queryWisdomBoothDataReqBO="+queryWisdomBoothDataReqBO);
-        QueryWisdomBoothDataRspBO result=new QueryWisdomBoothDataRspBO();
+        GoodsQueryWisdomBoothBusiRspBO result=new GoodsQueryWisdomBoothBusiRspBO();
         // Only rfid and supplierId are required; deviceId and deviceType may be null and are
         // passed on to the queries unchanged.
         if(queryWisdomBoothDataReqBO.getRfid()==null||queryWisdomBoothDataReqBO.getSupplierId()==null){
@@ -117,7 +117,7 @@ public class QueryWisdomBoothDataServiceImpl implements QueryWisdomBoothDataServ
      * @param queryWisdomBoothDataReqBO
      * @return
      */
-    private Long querySkuId(QueryWisdomBoothDataRspBO result,QueryWisdomBoothDataReqBO queryWisdomBoothDataReqBO){
+    private Long querySkuId(GoodsQueryWisdomBoothBusiRspBO result,GoodsQueryWisdomBoothBusiReqBO queryWisdomBoothDataReqBO){
         SkuInstanceCodeOrRfidListBO skuInstanceCodeOrRfidListBO=new SkuInstanceCodeOrRfidListBO();
         List<String> rfids=new ArrayList<>();
         rfids.add(queryWisdomBoothDataReqBO.getRfid());
@@ -169,7 +169,7 @@ public class QueryWisdomBoothDataServiceImpl implements QueryWisdomBoothDataServ
      * @param supplierId
      * @return
      */
-    private QueryWisdomBoothDataRspBO querySkuDetail(QueryWisdomBoothDataRspBO result,Long skuId,Long supplierId){
+    private GoodsQueryWisdomBoothBusiRspBO querySkuDetail(GoodsQueryWisdomBoothBusiRspBO result,Long skuId,Long supplierId){
         logger.info("商品中心-商品详情查询业务服务调用开始入参skuId="+skuId+" supplierId="+supplierId);
         QuerySkuDetailReqBO querySkuDetailReqBO=new QuerySkuDetailReqBO();
         querySkuDetailReqBO.setSupplierId(supplierId);
@@ -196,19 +196,20 @@ public class QueryWisdomBoothDataServiceImpl implements QueryWisdomBoothDataServ
         result.setSupplierName(querySkuDetailRspBO.getSupplierName());
         result.setSkuDetail(querySkuDetailRspBO.getSkuDetail());
         result.setPackParam(querySkuDetailRspBO.getPackParam());
+        result.setRespCode(querySkuDetailRspBO.getRespCode());
         // Without a price object, all three price fields stay unset.
         if(querySkuDetailRspBO.getPrice()!=null){
             result.setMarketPrice(querySkuDetailRspBO.getPrice().getMarketPrice());
             result.setMemberPrice(querySkuDetailRspBO.getPrice().getMemberPrice());
             result.setSalePrice(querySkuDetailRspBO.getPrice().getSalePrice());
         }
-        // Specs are copied field by field into this module's own SkuSpecBO type. A null or empty
+        // Specs are copied field by field into the GoodsSkuSpecBO type. A null or empty
         // spec list leaves specs unset.
         if(querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
             List<SkuSpecBO> list=querySkuDetailRspBO.getSpecs();
-            List<com.zenronix.zb.interactionsreen.bo.SkuSpecBO> specs=new ArrayList<>();
+            List<com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO> specs=new ArrayList<>();
             for(SkuSpecBO bo:list){
-                com.zenronix.zb.interactionsreen.bo.SkuSpecBO skuSpecBONew=new com.zenronix.zb.interactionsreen.bo.SkuSpecBO();
+                com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO skuSpecBONew=new com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO();
                 skuSpecBONew.setPropName(bo.getPropName());
                 skuSpecBONew.setPropShowName(bo.getPropShowName());
                 skuSpecBONew.setPropValue(bo.getPropValue());

@@ -2,7 +2,7 @@ package com.zenronix.zb.interactionsreen.busi.impl;
 
 import com.ohaotian.commodity.atom.sku.UpdateSkuAtomService;
 import com.ohaotian.commodity.atom.sku.bo.SkuBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.dao.GoodImgDAO;
 import com.zenronix.zb.interactionsreen.dao.InteractionScreenDAO;
 import com.zenronix.zb.interactionsreen.dao.po.GoodImgPO;

@@ -5,7 +5,7 @@ import com.zenronix.zb.interactionsreen.bo.DeleteGoodImgReqBO;
 import com.zenronix.zb.interactionsreen.bo.DeleteInteractionScreenPicReqBO;
 import com.zenronix.zb.interactionsreen.bo.InitGoodImgReqBO;
 import com.zenronix.zb.interactionsreen.bo.InitInteractionScreenPicReqBO;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.service.InitGoodImgService;
 import com.zenronix.zb.interactionsreen.service.InitInteractionScreenPicService;
 import com.zenronix.zb.interactionsreen.service.UpdateAllPicService;

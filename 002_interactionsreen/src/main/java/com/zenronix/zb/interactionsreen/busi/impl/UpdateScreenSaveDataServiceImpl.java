@@ -1,7 +1,7 @@
 package com.zenronix.zb.interactionsreen.busi.impl;
 
 import com.alibaba.dubbo.common.utils.CollectionUtils;
-import com.zenronix.zb.interactionsreen.bo.RspInfoBO;
+import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.bo.ScreenSaveDataReqBOS;
 import com.zenronix.zb.interactionsreen.bo.UpdateScreenSaveDataReqBO;
 import com.zenronix.zb.interactionsreen.dao.ScreenSaveConfigDAO;

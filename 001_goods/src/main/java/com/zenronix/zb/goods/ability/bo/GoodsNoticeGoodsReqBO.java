@@ -1,0 +1,10 @@
+package com.zenronix.zb.goods.ability.bo;
+
+import com.zenronix.zb.goods.base.bo.ReqInfoBO;
+
+/**
+ * Request of a goods notice. No member of it is read in this program.
+ */
+public class GoodsNoticeGoodsReqBO extends ReqInfoBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.zb.goods.commen.bo;
+
+import java.io.Serializable;
+
+/**
+ * Main commodity of a SKU. No member of it is read in this program.
+ */
+public class XlsCommodityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
