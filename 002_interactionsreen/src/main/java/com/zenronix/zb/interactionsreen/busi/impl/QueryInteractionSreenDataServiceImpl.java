@@ -1,7 +1,7 @@
 package com.zenronix.zb.interactionsreen.busi.impl;
 
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.zenronix.zb.xls.bo.SearchBarEsRspBO;
+import com.zenronix.zb.xls.bo.SearchBarEsRspInfo;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.util.IntellPropertiesUtils;
 import com.zenronix.zb.goods.commen.bo.GoodsInteractionSreenDataBO;

@@ -3,7 +3,7 @@ package com.zenronix.zb.interactionsreen.busi.impl;
 import com.ohaotian.commodity.busi.sku.QuerySkuDetailBusiService;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailReqBO;
 import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
-import com.ohaotian.commodity.busi.sku.bo.SkuSpecBO;
+import com.zenronix.zb.xls.bo.SkuSpecBO;
 import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiReqBO;
 import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiRspBO;
 import com.zenronix.zb.interactionsreen.dao.GoodImgDAO;
