@@ -1,0 +1,146 @@
+package com.zenronix.zb.interactionsreen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zenronix.zb.goods.base.bo.RspPageBO;
+import com.zenronix.zb.goods.busi.GoodsQueryInteractionSreenBusiService;
+import com.zenronix.zb.goods.busi.GoodsQueryWisdomBoothBusiService;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryInteractionSreenBusiReqBO;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiReqBO;
+import com.zenronix.zb.goods.busi.bo.GoodsQueryWisdomBoothBusiRspBO;
+import com.zenronix.zb.goods.commen.bo.GoodsInteractionSreenDataBO;
+import com.zenronix.zb.goods.commen.bo.GoodsQueryInteractionSreenRspBO;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Interaction screen grid and wisdom booth queries, on SKUs, RFIDs and shops of the stand-in data.
+ */
+@SpringBootTest
+class ScreenQueryJobsTest {
+
+    @Autowired
+    private GoodsQueryInteractionSreenBusiService gridService;
+    @Autowired
+    private GoodsQueryWisdomBoothBusiService boothService;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Value("${qr_rule}")
+    private String qrRule;
+
+    @BeforeEach
+    void clean() {
+        jdbc.update("DELETE FROM good_img");
+        jdbc.update("DELETE FROM interaction_screen");
+    }
+
+    private void screenRow(long sku, long store, long device, String url) {
+        jdbc.update("INSERT INTO interaction_screen (sku_id, store_id, device_id, goods_pic_url, is_valid, crt_time) VALUES (?, ?, ?, ?, '1', NOW())",
+                sku, store, device, url);
+    }
+
+    private void imgRow(long sku, long store, long device, String url) {
+        jdbc.update("INSERT INTO good_img (sku_id, store_id, device_id, img_url, goods_pic_url_type, is_valid, crt_time) VALUES (?, ?, ?, ?, 2, '1', NOW())",
+                sku, store, device, url);
+    }
+
+    private GoodsQueryInteractionSreenBusiReqBO gridReq() {
+        GoodsQueryInteractionSreenBusiReqBO req = new GoodsQueryInteractionSreenBusiReqBO();
+        req.setStoreId(1001L);
+        req.setDeviceId(1L);
+        return req;
+    }
+
+    @Test
+    void gridPutsSevenConfiguredItemsInTwoRowsOfSix() {
+        for (long sku : new long[] {2001, 2002, 2003, 2004, 2005, 2001, 2002}) {
+            screenRow(sku, 1001, 1, "screen/" + sku);
+        }
+        screenRow(2003, 1001, 2, "otherDevice");
+        imgRow(2001, 1001, 1, "a");
+        imgRow(2001, 1001, 1, "b");
+
+        RspPageBO<GoodsInteractionSreenDataBO> rsp = gridService.queryInteractionSreenData(gridReq());
+
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Integer.valueOf(7), rsp.getRecordsTotal());
+        assertEquals(1, rsp.getRows().size());
+        GoodsQueryInteractionSreenRspBO[][] data = rsp.getRows().get(0).getDataArry();
+        assertEquals(2, data.length);
+        assertEquals(6, data[0].length);
+        GoodsQueryInteractionSreenRspBO first = data[0][0];
+        assertEquals("2001", first.getSkuId());
+        assertEquals("screen/2001", first.getGoodsPicUrl());
+        assertEquals(Arrays.asList("a", "b"), first.getPictures());
+        assertEquals(qrRule + "?supplierId=1001&skuId=2001&deviceSource=2", first.getQrCode());
+        assertEquals("2002", data[1][0].getSkuId());
+        assertNull(data[1][1]);
+    }
+
+    @Test
+    void gridPageCountsAllConfiguredRowsAndEmptyConfigAnswersWithoutRows() {
+        RspPageBO<GoodsInteractionSreenDataBO> empty = gridService.queryInteractionSreenData(gridReq());
+        assertEquals("0000", empty.getRespCode());
+        assertTrue(empty.getRows().isEmpty());
+
+        for (long sku : new long[] {2001, 2002, 2003}) {
+            screenRow(sku, 1001, 1, "screen/" + sku);
+        }
+        GoodsQueryInteractionSreenBusiReqBO req = gridReq();
+        req.setPageSize(2);
+        req.setPageNo(2);
+        RspPageBO<GoodsInteractionSreenDataBO> page = gridService.queryInteractionSreenData(req);
+        assertEquals(Integer.valueOf(3), page.getRecordsTotal());
+        GoodsQueryInteractionSreenRspBO[][] data = page.getRows().get(0).getDataArry();
+        assertEquals("2003", data[0][0].getSkuId());
+        assertNull(data[0][1]);
+    }
+
+    private GoodsQueryWisdomBoothBusiRspBO booth(String rfid) {
+        GoodsQueryWisdomBoothBusiReqBO req = new GoodsQueryWisdomBoothBusiReqBO();
+        req.setRfid(rfid);
+        req.setSupplierId(1001L);
+        req.setDeviceId(100001L);
+        return boothService.queryWisdomBooth(req);
+    }
+
+    @Test
+    void boothShowsTheRfidsSkuDetailAndPictures() {
+        screenRow(2001, 1001, 100001, "booth/2001");
+        imgRow(2001, 1001, 100001, "p1");
+        imgRow(2001, 1001, 1, "screenOnly");
+
+        GoodsQueryWisdomBoothBusiRspBO rsp = booth("RFID0001");
+
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Long.valueOf(2001), rsp.getSkuId());
+        assertEquals("智能手表 黑色", rsp.getSkuName());
+        assertEquals(Arrays.asList("p1"), rsp.getPictures());
+        assertTrue(rsp.getSalePrice() != null && rsp.getSpecs() != null && !rsp.getSpecs().isEmpty());
+    }
+
+    @Test
+    void boothAnswers0000WithoutDetailForAnUnknownRfidOrASkuWithoutConfig() {
+        GoodsQueryWisdomBoothBusiRspBO unknown = booth("NO-SUCH-RFID");
+        assertEquals("0000", unknown.getRespCode());
+        assertTrue(unknown.getRespDesc().contains("NO-SUCH-RFID"));
+        assertNull(unknown.getSkuId());
+
+        screenRow(2001, 1001, 1, "otherDevice");
+        GoodsQueryWisdomBoothBusiRspBO noConfig = booth("RFID0001");
+        assertEquals("0000", noConfig.getRespCode());
+        assertTrue(noConfig.getRespDesc().contains("skuId=2001"));
+        assertNull(noConfig.getSkuName());
+
+        assertEquals("0001", booth(null).getRespCode());
+    }
+}
