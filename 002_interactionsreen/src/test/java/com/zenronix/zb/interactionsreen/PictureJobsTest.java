@@ -2,9 +2,13 @@ package com.zenronix.zb.interactionsreen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubData;
+import com.zenronix.zb.electag.service.UpdateElePriceTagPriceConsumerServiceStub;
 import com.zenronix.zb.goods.base.bo.RspInfoBO;
 import com.zenronix.zb.interactionsreen.bo.DeleteGoodImgReqBO;
 import com.zenronix.zb.interactionsreen.bo.DeleteInteractionScreenPicReqBO;
@@ -19,6 +23,7 @@ import com.zenronix.zb.interactionsreen.service.UpdateAllPicService;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
@@ -57,6 +62,11 @@ class PictureJobsTest {
     private InitGoodImgService initGoodImgService;
     @Autowired
     private InitInteractionScreenPicService initInteractionScreenPicService;
+
+    @Autowired
+    private StubData stubData;
+    @Autowired
+    private UpdateElePriceTagPriceConsumerServiceStub priceTags;
 
     @BeforeEach
     void clean() {
@@ -173,5 +183,55 @@ class PictureJobsTest {
         assertEquals("0000", initInteractionScreenPicService.deleteInteractionScreenPic(delete).getRespCode());
         assertEquals(0, screenRows().size());
         assertNull(initInteractionScreenPicService.deleteInteractionScreenPic(delete).getRespCode());
+    }
+
+    private List<String> fodderPics(long fodderId) {
+        return stubData.findAll("fodderPics", "fodderId", fodderId).stream()
+                .map(p -> p.getString("fodderPic") + "/" + p.getString("fodderPicType") + "/" + p.getString("deviceId"))
+                .collect(Collectors.toList());
+    }
+
+    private void screenPic(long sku, long store, long device, String url) {
+        jdbc.update("INSERT INTO interaction_screen (sku_id, store_id, device_id, goods_pic_url, is_valid) VALUES (?, ?, ?, ?, '1')", sku, store, device, url);
+    }
+
+    @Test
+    void tempPushMessageSendsStoredPicturesToFodderAndMarksFodderAndSku() {
+        long sku = 3000002003L;
+        long store = 3000001001L;
+        screenPic(sku, store, 1, "screen");
+        screenPic(sku, store, 7, "unmapped");
+        jdbc.update("INSERT INTO good_img (sku_id, store_id, device_id, img_url, goods_pic_url_type) VALUES (?, ?, 100001, 'booth', 1)", sku, store);
+
+        send("TEMP_SKU_TO_FODDER_TAG", "{\"fodderId\":3000008101,\"supplierId\":" + store + ",\"skuId\":" + sku + "}");
+
+        assertEquals(Arrays.asList("screen/0/3", "booth/2/4"), fodderPics(3000008101L));
+        JSONObject fodder = stubData.find("fodders", "fodderId", 3000008101L);
+        assertEquals("1/1", fodder.getString("hasInteractive") + "/" + fodder.getString("hasWisdom"));
+        JSONObject skuRow = stubData.sku(sku);
+        assertEquals("1/1", skuRow.getString("hasInteractive") + "/" + skuRow.getString("hasWisdom"));
+    }
+
+    @Test
+    void tempPushSkuPicOverHttpPushesTheControllersSku() {
+        screenPic(59324715731776L, STORE, 1, "screen");
+
+        RspInfoBO rsp = rest.getForObject("/commodity/tempPushSkuPic", RspInfoBO.class);
+
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(Arrays.asList("screen/0/3"), fodderPics(65534487720976L));
+        JSONObject fodder = stubData.find("fodders", "fodderId", 65534487720976L);
+        assertEquals("1/0", fodder.getString("hasInteractive") + "/" + fodder.getString("hasWisdom"));
+    }
+
+    @Test
+    void priceTagMessageReachesTheElectronicPriceTagService() {
+        String change = "{\"skuId\":" + SKU + ",\"salePrice\":1999}";
+
+        send("COMMODITY_PUSHPIC_PRICE_TAG", change);
+        send("SOME_OTHER_TAG", "{\"skuId\":1}");
+
+        assertEquals(change, priceTags.getPriceChanges().get(priceTags.getPriceChanges().size() - 1));
+        assertTrue(priceTags.getPriceChanges().stream().noneMatch(m -> m.contains("\"skuId\":1}")));
     }
 }

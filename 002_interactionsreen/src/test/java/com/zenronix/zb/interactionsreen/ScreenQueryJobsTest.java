@@ -55,34 +55,36 @@ class ScreenQueryJobsTest {
 
     private GoodsQueryInteractionSreenBusiReqBO gridReq() {
         GoodsQueryInteractionSreenBusiReqBO req = new GoodsQueryInteractionSreenBusiReqBO();
-        req.setStoreId(1001L);
+        req.setStoreId(3000001001L);
         req.setDeviceId(1L);
         return req;
     }
 
     @Test
-    void gridPutsSevenConfiguredItemsInTwoRowsOfSix() {
-        for (long sku : new long[] {2001, 2002, 2003, 2004, 2005, 2001, 2002}) {
-            screenRow(sku, 1001, 1, "screen/" + sku);
+    void gridPutsSevenShownItemsInTwoRowsOfSixAndDropsSkusTheCentreDoesNotReturn() {
+        // 3000002005 is off the shelf in the stand-in data, so 7 of the 8 configured rows are shown
+        for (long sku : new long[] {3000002001L, 3000002002L, 3000002003L, 3000002004L, 3000002005L, 3000002001L, 3000002002L, 3000002003L}) {
+            screenRow(sku, 3000001001L, 1, "screen/" + sku);
         }
-        screenRow(2003, 1001, 2, "otherDevice");
-        imgRow(2001, 1001, 1, "a");
-        imgRow(2001, 1001, 1, "b");
+        screenRow(3000002003L, 3000001001L, 2, "otherDevice");
+        imgRow(3000002001L, 3000001001L, 1, "a");
+        imgRow(3000002001L, 3000001001L, 1, "b");
 
         RspPageBO<GoodsInteractionSreenDataBO> rsp = gridService.queryInteractionSreenData(gridReq());
 
         assertEquals("0000", rsp.getRespCode());
-        assertEquals(Integer.valueOf(7), rsp.getRecordsTotal());
+        assertEquals(Integer.valueOf(8), rsp.getRecordsTotal());
         assertEquals(1, rsp.getRows().size());
         GoodsQueryInteractionSreenRspBO[][] data = rsp.getRows().get(0).getDataArry();
         assertEquals(2, data.length);
         assertEquals(6, data[0].length);
         GoodsQueryInteractionSreenRspBO first = data[0][0];
-        assertEquals("2001", first.getSkuId());
-        assertEquals("screen/2001", first.getGoodsPicUrl());
+        assertEquals("3000002001", first.getSkuId());
+        assertEquals("screen/3000002001", first.getGoodsPicUrl());
         assertEquals(Arrays.asList("a", "b"), first.getPictures());
-        assertEquals(qrRule + "?supplierId=1001&skuId=2001&deviceSource=2", first.getQrCode());
-        assertEquals("2002", data[1][0].getSkuId());
+        assertEquals(qrRule + "?supplierId=3000001001&skuId=3000002001&deviceSource=2", first.getQrCode());
+        assertEquals("3000002001", data[0][4].getSkuId());
+        assertEquals("3000002003", data[1][0].getSkuId());
         assertNull(data[1][1]);
     }
 
@@ -92,8 +94,8 @@ class ScreenQueryJobsTest {
         assertEquals("0000", empty.getRespCode());
         assertTrue(empty.getRows().isEmpty());
 
-        for (long sku : new long[] {2001, 2002, 2003}) {
-            screenRow(sku, 1001, 1, "screen/" + sku);
+        for (long sku : new long[] {3000002001L, 3000002002L, 3000002003L}) {
+            screenRow(sku, 3000001001L, 1, "screen/" + sku);
         }
         GoodsQueryInteractionSreenBusiReqBO req = gridReq();
         req.setPageSize(2);
@@ -101,28 +103,28 @@ class ScreenQueryJobsTest {
         RspPageBO<GoodsInteractionSreenDataBO> page = gridService.queryInteractionSreenData(req);
         assertEquals(Integer.valueOf(3), page.getRecordsTotal());
         GoodsQueryInteractionSreenRspBO[][] data = page.getRows().get(0).getDataArry();
-        assertEquals("2003", data[0][0].getSkuId());
+        assertEquals("3000002003", data[0][0].getSkuId());
         assertNull(data[0][1]);
     }
 
     private GoodsQueryWisdomBoothBusiRspBO booth(String rfid) {
         GoodsQueryWisdomBoothBusiReqBO req = new GoodsQueryWisdomBoothBusiReqBO();
         req.setRfid(rfid);
-        req.setSupplierId(1001L);
+        req.setSupplierId(3000001001L);
         req.setDeviceId(100001L);
         return boothService.queryWisdomBooth(req);
     }
 
     @Test
     void boothShowsTheRfidsSkuDetailAndPictures() {
-        screenRow(2001, 1001, 100001, "booth/2001");
-        imgRow(2001, 1001, 100001, "p1");
-        imgRow(2001, 1001, 1, "screenOnly");
+        screenRow(3000002001L, 3000001001L, 100001, "booth/3000002001");
+        imgRow(3000002001L, 3000001001L, 100001, "p1");
+        imgRow(3000002001L, 3000001001L, 1, "screenOnly");
 
         GoodsQueryWisdomBoothBusiRspBO rsp = booth("RFID0001");
 
         assertEquals("0000", rsp.getRespCode());
-        assertEquals(Long.valueOf(2001), rsp.getSkuId());
+        assertEquals(Long.valueOf(3000002001L), rsp.getSkuId());
         assertEquals("智能手表 黑色", rsp.getSkuName());
         assertEquals(Arrays.asList("p1"), rsp.getPictures());
         assertTrue(rsp.getSalePrice() != null && rsp.getSpecs() != null && !rsp.getSpecs().isEmpty());
@@ -135,10 +137,10 @@ class ScreenQueryJobsTest {
         assertTrue(unknown.getRespDesc().contains("NO-SUCH-RFID"));
         assertNull(unknown.getSkuId());
 
-        screenRow(2001, 1001, 1, "otherDevice");
+        screenRow(3000002001L, 3000001001L, 1, "otherDevice");
         GoodsQueryWisdomBoothBusiRspBO noConfig = booth("RFID0001");
         assertEquals("0000", noConfig.getRespCode());
-        assertTrue(noConfig.getRespDesc().contains("skuId=2001"));
+        assertTrue(noConfig.getRespDesc().contains("skuId=3000002001"));
         assertNull(noConfig.getSkuName());
 
         assertEquals("0001", booth(null).getRespCode());
