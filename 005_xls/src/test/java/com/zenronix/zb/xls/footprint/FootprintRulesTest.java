@@ -72,7 +72,7 @@ class FootprintRulesTest extends FootprintTestBase {
         assertEquals(2, rows("member_footprint_history", member));
     }
 
-    private BigDecimal ladderPrice(long member, Long skuId, Integer level) {
+    private BigDecimal ladderPrice(long member, int level) {
         QueryMemberFootprintReqBO req = new QueryMemberFootprintReqBO();
         req.setMemberId(member);
         req.setMemberLevel(level);
@@ -91,11 +91,11 @@ class FootprintRulesTest extends FootprintTestBase {
         price.setMemberLadderPrice2(2250L);
         price.setMemberLadderPrice3(3349L);
         prices(41L, price);
-        assertEquals(new BigDecimal("22.50"), ladderPrice(member, 41L, 0));
-        assertEquals(new BigDecimal("11.11"), ladderPrice(member, 41L, 1));
-        assertNull(ladderPrice(member, 41L, 2));
-        assertEquals(new BigDecimal("22.50"), ladderPrice(member, 41L, 3));
-        assertEquals(new BigDecimal("33.49"), ladderPrice(member, 41L, 4));
+        assertEquals(new BigDecimal("22.50"), ladderPrice(member, 0));
+        assertEquals(new BigDecimal("11.11"), ladderPrice(member, 1));
+        assertNull(ladderPrice(member, 2));
+        assertEquals(new BigDecimal("22.50"), ladderPrice(member, 3));
+        assertEquals(new BigDecimal("33.49"), ladderPrice(member, 4));
     }
 
     @Test
@@ -108,9 +108,9 @@ class FootprintRulesTest extends FootprintTestBase {
         price.setMemberLadderPrice2(2250L);
         price.setPurchasePrice(1000L);
         prices(42L, price);
-        assertEquals(new BigDecimal("23"), ladderPrice(member, 42L, 0));
-        assertEquals(new BigDecimal("11"), ladderPrice(member, 42L, 1));
-        assertNull(ladderPrice(member, 42L, 4));
+        assertEquals(new BigDecimal("23"), ladderPrice(member, 0));
+        assertEquals(new BigDecimal("11"), ladderPrice(member, 1));
+        assertNull(ladderPrice(member, 4));
     }
 
     @Test

@@ -10,7 +10,7 @@ public class QueryMemberFootprintReqBO implements Serializable {
 
     private Long memberId;
     /** 会员等级 **/
-    private Integer memberLevel;
+    private int memberLevel;
     /** 查询最近几天的足迹 **/
     private Integer beforeDay;
     /** 最多查询几条足迹 **/
@@ -24,11 +24,11 @@ public class QueryMemberFootprintReqBO implements Serializable {
         this.memberId = memberId;
     }
 
-    public Integer getMemberLevel() {
+    public int getMemberLevel() {
         return memberLevel;
     }
 
-    public void setMemberLevel(Integer memberLevel) {
+    public void setMemberLevel(int memberLevel) {
         this.memberLevel = memberLevel;
     }
 
