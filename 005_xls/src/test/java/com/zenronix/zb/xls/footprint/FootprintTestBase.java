@@ -1,8 +1,8 @@
 package com.zenronix.zb.xls.footprint;
 
 import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.zenronix.zb.xls.bo.SearchBarEsRspBO;
+import com.zenronix.zb.xls.bo.SearchBarEsRspInfo;
 import com.xls.commodity.busi.sku.QuerySkuPriceBySkuIdsService;
 import com.xls.commodity.busi.sku.bo.QuerySkuPriceBySkuIdsRspBO;
 import com.xls.commodity.intfce.sku.QueryXlsEsBySkuIdsService;

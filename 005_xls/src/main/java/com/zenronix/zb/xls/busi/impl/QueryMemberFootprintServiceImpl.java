@@ -1,8 +1,8 @@
 package com.zenronix.zb.xls.busi.impl;
 
 import com.ohaotian.commodity.atom.price.bo.PriceBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspBO;
-import com.ohaotian.commodity.busi.bo.SearchBarEsRspInfo;
+import com.zenronix.zb.xls.bo.SearchBarEsRspBO;
+import com.zenronix.zb.xls.bo.SearchBarEsRspInfo;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.zb.xls.atom.MemberFootprintAtomService;
 import com.zenronix.zb.xls.atom.bo.MemberFootprintBO;
