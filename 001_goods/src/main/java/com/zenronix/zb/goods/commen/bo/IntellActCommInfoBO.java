@@ -1,9 +1,8 @@
 package com.zenronix.zb.goods.commen.bo;
 
-import com.zenronix.zb.xls.bo.IntellActivityBO;
-
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.zb.xls.bo.IntellActivityBO;
 
 /**
  * 查询商品信息出参
