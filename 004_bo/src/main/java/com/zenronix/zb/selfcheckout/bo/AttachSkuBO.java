@@ -1,5 +1,7 @@
 package com.zenronix.zb.selfcheckout.bo;
 
+import com.zenronix.zb.xls.bo.SkuBO;
+
 import java.io.Serializable;
 import java.util.List;
 

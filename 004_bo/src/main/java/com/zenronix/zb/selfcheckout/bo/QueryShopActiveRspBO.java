@@ -1,5 +1,7 @@
 package com.zenronix.zb.selfcheckout.bo;
 
+import com.zenronix.zb.xls.bo.RspInfoBO;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,9 @@
 package com.zenronix.zb.selfcheckout.bo;
 
 import com.zenronix.newretail.bo.act.ActInfoBO;
+import com.zenronix.zb.xls.bo.RspInfoBO;
+import com.zenronix.zb.xls.bo.SkuActiveBO;
+import com.zenronix.zb.xls.bo.SkuSpecBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

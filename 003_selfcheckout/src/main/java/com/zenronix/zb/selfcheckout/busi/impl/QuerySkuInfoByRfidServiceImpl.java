@@ -22,8 +22,8 @@ import com.zenronix.zb.selfcheckout.bo.AttachSkuBO;
 import com.zenronix.zb.selfcheckout.bo.QuerySkuByInstanceCodeOrRfidsRspBO;
 import com.zenronix.zb.selfcheckout.bo.QuerySkuInfoReqBO;
 import com.zenronix.zb.selfcheckout.bo.QuerySkuInfoRspBO;
-import com.zenronix.zb.selfcheckout.bo.SkuBO;
-import com.zenronix.zb.selfcheckout.bo.SkuSpecBO;
+import com.zenronix.zb.xls.bo.SkuBO;
+import com.zenronix.zb.xls.bo.SkuSpecBO;
 import com.zenronix.zb.selfcheckout.service.QuerySkuInfoByRfidService;
 import com.zenronix.zhmd.bo.ResultData;
 import com.zenronix.zhmd.bo.SkuInstanceCodeOrRfidListBO;
@@ -640,7 +640,7 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
 
         logger.info("查询skuId出参："+rspList);
         for(QuerySkuInfoRspBO querySkuInfoRspBO:rspList){
-            QuerySkuInfoRspBO querySkuInfoRspBONew = querySkuDetail(result,querySkuInfoRspBO.getSkuId(),querySkuInfoReqBO.getSupplierId(),querySkuInfoReqBO.getMemId());
+            QuerySkuInfoRspBO querySkuInfoRspBONew = querySkuDetailWithAttach(result,querySkuInfoRspBO.getSkuId(),querySkuInfoReqBO);
             logger.info("查询单品详情出参："+querySkuInfoRspBONew);
             if(null!=querySkuInfoRspBONew){
                 querySkuInfoRspBONew.setInstanceCode(querySkuInfoRspBO.getInstanceCode());
