@@ -15,8 +15,8 @@ public class SelfCheckoutMqConfig {
 
     @Bean
     public PushInstanceCodeOrRfidToAppConsumer pushInstanceCodeOrRfidToAppConsumer(
-            @Value("${SELFCHECKOUT_PUSH_RFID_SUBJECT}") String subject,
-            @Value("${SELFCHECKOUT_PUSH_RFID_TAGS}") String tags,
+            @Value("${selfcheckout.mq.subject}") String subject,
+            @Value("${selfcheckout.mq.tags}") String tags,
             PushMessageService pushMessageService) {
         PushInstanceCodeOrRfidToAppConsumer consumer = new PushInstanceCodeOrRfidToAppConsumer();
         consumer.setSubject(subject);

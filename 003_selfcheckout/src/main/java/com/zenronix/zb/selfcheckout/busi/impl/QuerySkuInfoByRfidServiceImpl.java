@@ -36,7 +36,7 @@ import com.xls.commodity.busi.sku.QueryXlsSkuFodderPicService;
 import com.xls.commodity.busi.sku.SelectXlsCommodityDetailService;
 import com.xls.commodity.busi.sku.bo.QueryXlsSkuFodderPicReqBO;
 import com.xls.commodity.busi.sku.bo.QueryXlsSkuFodderPicRspBO;
-import com.xls.commodity.busi.sku.bo.RcommodityPropDefAndValueBO;
+import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsCommodityDetailBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsCommodityDetailForUpBO;
 import com.xls.commodity.busi.sku.bo.SkuFodderDevicePicBO;
@@ -419,9 +419,9 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
 
         }else {
             if (querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
-                List<com.ohaotian.commodity.busi.sku.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
+                List<com.zenronix.zb.xls.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
                 List<SkuSpecBO> specs=new ArrayList<SkuSpecBO>();
-                for (com.ohaotian.commodity.busi.sku.bo.SkuSpecBO bo : list) {
+                for (com.zenronix.zb.xls.bo.SkuSpecBO bo : list) {
                     SkuSpecBO skuSpecBONew=new SkuSpecBO();
                     skuSpecBONew.setPropName(bo.getPropName());
                     skuSpecBONew.setPropShowName(bo.getPropShowName());
@@ -569,9 +569,9 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
             querySkuInfoRspBO.setAgreementPrice(querySkuDetailRspBO.getPrice().getAgreementPrice());
         }
         if (querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
-            List<com.ohaotian.commodity.busi.sku.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
+            List<com.zenronix.zb.xls.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
             List<SkuSpecBO> specs=new ArrayList<SkuSpecBO>();
-            for (com.ohaotian.commodity.busi.sku.bo.SkuSpecBO bo : list) {
+            for (com.zenronix.zb.xls.bo.SkuSpecBO bo : list) {
                 SkuSpecBO skuSpecBONew=new SkuSpecBO();
                 skuSpecBONew.setPropName(bo.getPropName());
                 skuSpecBONew.setPropShowName(bo.getPropShowName());
