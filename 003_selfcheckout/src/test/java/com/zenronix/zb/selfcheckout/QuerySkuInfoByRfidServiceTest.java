@@ -32,11 +32,11 @@ class QuerySkuInfoByRfidServiceTest {
     static final long TIE = 4000004102L;
 
     /** Rows of the outside services' data used here: a shirt with a commodity, a device picture, a
-     *  level-2 member activity and an attached tie; a tie with specs only; an instance whose SKU has no detail. */
+     *  level-2 member activity and an attached tie; a tie with a bar code and specs only; an instance whose SKU has no detail. */
     static final String DATA = "{"
             + "\"skus\":[{\"skuId\":4000004101,\"supplierId\":4000001401,\"commodityId\":4401,\"skuName\":\"衬衫\",\"needErpCode\":\"0\","
             + "\"fodderId\":4000008401,\"pics\":[\"shirt-1.jpg\"],\"attached\":[{\"attachedType\":\"2\",\"attachedTypeName\":\"赠品\",\"skuIds\":[4000004102]}]},"
-            + "{\"skuId\":4000004102,\"supplierId\":4000001401,\"skuName\":\"领带\",\"needErpCode\":\"0\",\"specs\":["
+            + "{\"skuId\":4000004102,\"supplierId\":4000001401,\"skuName\":\"领带\",\"barCode\":\"6944000041027\",\"needErpCode\":\"0\",\"specs\":["
             + "{\"commodityPropGrpId\":900991231,\"propName\":\"pp\",\"propShowName\":\"品牌\",\"propValue\":\"ZB\"},"
             + "{\"commodityPropGrpId\":900991234,\"propName\":\"nc\",\"propShowName\":\"年份\",\"propValue\":\"2026\"},"
             + "{\"commodityPropGrpId\":7,\"propName\":\"cz\",\"propShowName\":\"材质\",\"propValue\":\"丝\"}]}],"
@@ -75,7 +75,7 @@ class QuerySkuInfoByRfidServiceTest {
 
     @Test
     void rfidsGiveDetailPicturesPropertiesAndTheMembersActivities() {
-        QuerySkuInfoReqBO req = req(Arrays.asList("ZB-RFID-4101", "ZB-SN-4102"), null, SHOP);
+        QuerySkuInfoReqBO req = req(Arrays.asList("ZB-RFID-4101", "6944000041027"), null, SHOP);
         req.setMemId(4400001L);
         QuerySkuByInstanceCodeOrRfidsRspBO rsp = service.querySkuInfoBySkuInstanceCodeOrRfids(req);
 
@@ -91,6 +91,7 @@ class QuerySkuInfoByRfidServiceTest {
         assertThat(shirt.getDisActName()).isEqualTo("二级会员八折");
         assertThat(shirt.getSkuActiveBOList()).extracting("activityId").containsExactly(4701L);
         QuerySkuInfoRspBO tie = rsp.getRows().get(1);
+        assertThat(tie.getBarCode()).isEqualTo("6944000041027");
         assertThat(tie.getPp()).isEqualTo("ZB");
         assertThat(tie.getNc()).isEqualTo("2026");
         assertThat(tie.getSpecs()).extracting(SkuSpecBO::getPropShowName).containsExactly("品牌", "年份", "材质");
