@@ -25,7 +25,6 @@ import com.zenronix.zb.xls.service.QueryGoodsCategoriesService;
 import com.zenronix.zb.xls.service.QueryUmcMemSkuService;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
