@@ -3,13 +3,13 @@ package com.zenronix.zb.xls.bo;
 import java.io.Serializable;
 
 /**
- * 出参基类：响应码与响应描述
+ * 出参基类：响应码与响应描述。响应码初始为"0000"（成功），只在出错处改写
  */
 public class RspInfoBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
+    private String respCode = "0000";
 
     private String respDesc;
 

@@ -6,7 +6,7 @@ import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
 import com.zenronix.zb.goods.commen.bo.SkuPriceRspBO;
 import com.zenronix.zb.xls.bo.SkuSpecBO;
-import com.zenronix.zb.goods.commen.bo.XlsCommodityBO;
+import com.zenronix.zb.xls.bo.XlsCommodityBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

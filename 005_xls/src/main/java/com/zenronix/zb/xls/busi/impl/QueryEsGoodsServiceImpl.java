@@ -127,7 +127,6 @@ public class QueryEsGoodsServiceImpl implements QueryEsGoodsService {
             // Rows are attached only after every hit converts, so an exception partway through
             // leaves rows unset.
             result.setRows(rows);
-            result.setRespCode("0000");
         } catch (Exception e) {
             // Any exception, from the remote call or from conversion, becomes "0001". Only the
             // message is logged, not the stack trace.

@@ -46,7 +46,6 @@ public class QueryGoodsCategoriesServiceImpl implements QueryGoodsCategoriesServ
 
         //定义出参
         QueryGoodsCategoriesRspBO result = new QueryGoodsCategoriesRspBO();
-        result.setRespCode("0000");
         //二级出参结合
         List<CommodityCatalogBO> secondCatalogList = new ArrayList<>();
         //一级查询入参

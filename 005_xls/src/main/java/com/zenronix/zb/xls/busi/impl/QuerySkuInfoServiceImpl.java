@@ -101,7 +101,6 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                     return result;
                 }
             }
-            result.setRespCode("0000");
             result.setSupplierId(querySkuDetailRspBO.getSupplierId());
             result.setSkuId(String.valueOf(querySkuDetailRspBO.getSkuId()));
             // Picture URLs keep upstream order. pictures stays unset, not empty, when upstream has
