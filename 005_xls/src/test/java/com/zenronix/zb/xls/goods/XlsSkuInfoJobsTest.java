@@ -14,6 +14,7 @@ import com.ohaotian.commodity.busi.sku.bo.QuerySkuDetailRspBO;
 import com.zenronix.zb.xls.bo.QuerySkuInfoReqBO;
 import com.zenronix.zb.xls.bo.QuerySkuInfoRspBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
+import com.zenronix.zb.xls.bo.SkuBO;
 import com.zenronix.zb.xls.bo.SkuSpecBO;
 import com.zenronix.zb.xls.bo.XlsQuerySkuInfoRspBO;
 import com.zenronix.zb.xls.service.QuerySkuInfoService;
@@ -123,6 +124,8 @@ class XlsSkuInfoJobsTest extends XlsGoodsContext {
         assertThat(rsp.getSkuPicList()).hasSize(2);
         assertThat(rsp.getSpecs()).hasSize(3);
         assertThat(rsp.getXlsCommodityBO().getCommodityName()).isEqualTo("智能手表");
+        assertThat(rsp.getAttachedSkus()).singleElement().satisfies(a -> assertThat(a.getAttachedSkuList())
+                .extracting(SkuBO::getSkuId).containsExactly(3000002003L, 3000002004L));
         assertThat(rsp.getRcommodityPropDefAndValueBOs()).singleElement()
                 .satisfies(p -> assertThat(p.getRpropValueListBO().getPropValue()).isEqualTo("铝合金"));
         assertThat(rsp.getRcommodityPropDefAndValueListBOs()).singleElement()

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the commodity centre's xls SKU detail service (outside service): answers from the
  * "skus" row (by skuId and supplierId), its "prices" row and its "commodities" row, whose properties
- * with one value come as property-and-value, those with several values as property-and-value-list.
- * An unknown SKU answers 0001.
+ * with one value come as property-and-value, those with several values as property-and-value-list,
+ * and the SKUs of its "attached" groups. An unknown SKU answers 0001.
  */
 package com.xls.commodity.busi.sku;
 
@@ -13,9 +13,11 @@ import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailReqBO;
 import com.xls.commodity.busi.sku.bo.SelectXlsSkuDetailRspBO;
 import com.xls.commodity.busi.sku.bo.XlsCommodityBO;
 import com.zenronix.stub.StubData;
+import com.zenronix.zb.selfcheckout.bo.AttachSkuBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
 import com.zenronix.zb.xls.bo.RpropValueListBO;
+import com.zenronix.zb.xls.bo.SkuBO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +73,33 @@ public class SelectXlsSkuDetailServiceStub implements SelectXlsSkuDetailService 
         }
         rsp.setRcommodityPropDefAndValueBOs(single);
         rsp.setRcommodityPropDefAndValueListBOs(several);
+        rsp.setAttachedSkus(attachedSkus(sku));
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");
         logger.info("stand-in xls sku detail of {}", sku.get("skuId"));
         return rsp;
+    }
+
+    /** The SKU's "attached" groups with the SKUs they name. */
+    private List<AttachSkuBO> attachedSkus(JSONObject sku) {
+        List<AttachSkuBO> attachedSkus = new ArrayList<>();
+        JSONArray groups = sku.getJSONArray("attached");
+        for (int i = 0; groups != null && i < groups.size(); i++) {
+            JSONObject group = groups.getJSONObject(i);
+            AttachSkuBO attach = new AttachSkuBO();
+            attach.setAttachedType(group.getString("attachedType"));
+            attach.setAttachedTypeName(group.getString("attachedTypeName"));
+            List<SkuBO> skuList = new ArrayList<>();
+            for (Object attachedId : group.getJSONArray("skuIds")) {
+                JSONObject attachedSku = stubData.sku(attachedId);
+                if (attachedSku != null) {
+                    skuList.add(attachedSku.toJavaObject(SkuBO.class));
+                }
+            }
+            attach.setAttachedSkuList(skuList);
+            attachedSkus.add(attach);
+        }
+        return attachedSkus;
     }
 
     /** The values of a commodity property row ("props" of "commodities"). */

@@ -6,6 +6,7 @@ package com.xls.commodity.busi.sku.bo;
 import com.ohaotian.commodity.busi.sku.bo.SkuPriceBusiBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO;
 import com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO;
+import com.zenronix.zb.selfcheckout.bo.AttachSkuBO;
 import com.zenronix.zb.xls.bo.SkuSpecBO;
 import java.io.Serializable;
 import java.util.List;
@@ -27,6 +28,7 @@ public class SelectXlsSkuDetailRspBO implements Serializable {
     private Long commodityTypeId;
     private String brandName;
     private String cgType;
+    private List<AttachSkuBO> attachedSkus;
 
     public String getRespCode() {
         return respCode;
@@ -154,5 +156,13 @@ public class SelectXlsSkuDetailRspBO implements Serializable {
 
     public void setCgType(String cgType) {
         this.cgType = cgType;
+    }
+
+    public List<AttachSkuBO> getAttachedSkus() {
+        return attachedSkus;
+    }
+
+    public void setAttachedSkus(List<AttachSkuBO> attachedSkus) {
+        this.attachedSkus = attachedSkus;
     }
 }
