@@ -9,16 +9,8 @@ public class DefaultProxyMessageConfig {
     private String subject;
     private String tags = "*";
 
-    public String getSubject() {
-        return subject;
-    }
-
     public void setSubject(String subject) {
         this.subject = subject;
-    }
-
-    public String getTags() {
-        return tags;
     }
 
     public void setTags(String tags) {

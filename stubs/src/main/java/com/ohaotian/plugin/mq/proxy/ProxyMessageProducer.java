@@ -49,7 +49,7 @@ public class ProxyMessageProducer {
         try {
             result = send(message);
         } catch (RuntimeException e) {
-            callback.onException(new ProxyExceptionContext(message, e));
+            callback.onException(new ProxyExceptionContext(e));
             return;
         }
         callback.onSuccess(result);
