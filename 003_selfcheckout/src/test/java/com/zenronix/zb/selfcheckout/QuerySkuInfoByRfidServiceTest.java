@@ -1,10 +1,12 @@
 package com.zenronix.zb.selfcheckout;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.catchThrowableOfType;
 import static org.assertj.core.groups.Tuple.tuple;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.stub.StubData;
 import com.zenronix.zb.selfcheckout.bo.AttachSkuBO;
 import com.zenronix.zb.selfcheckout.bo.QuerySkuByInstanceCodeOrRfidsRspBO;
@@ -100,6 +102,16 @@ class QuerySkuInfoByRfidServiceTest {
         QuerySkuInfoRspBO guest = service.querySkuInfoBySkuInstanceCodeOrRfids(req).getRows().get(0);
         assertThat(guest.getDisPrice()).isNull();
         assertThat(guest.getSkuActiveBOList()).isEmpty();
+    }
+
+    @Test
+    void memberTheMemberCentreDoesNotKnowGives0002() {
+        QuerySkuInfoReqBO req = req(Collections.singletonList("ZB-RFID-4101"), null, SHOP);
+        req.setMemId(4400099L);
+
+        ResourceException e = catchThrowableOfType(() -> service.querySkuInfoBySkuInstanceCodeOrRfids(req), ResourceException.class);
+        assertThat(e.getMsgCode()).isEqualTo("0002");
+        assertThat(e).hasMessage("会员不存在");
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the member centre's member detail query (outside service): the member's "members" row
- * (level and type); an unknown member has no detail.
+ * (level and type); an unknown member gets no response (null).
  */
 package com.zenronix.umc.ability;
 
@@ -26,8 +26,11 @@ public class UmcMemDetailQueryAbilityServiceStub implements UmcMemDetailQueryAbi
     public UmcMemDetailQueryAbilityRspBO memDetailQuery(UmcMemDetailQueryAbilityReqBO reqBO) {
         JSONObject member = stubData.find("members", "memId", reqBO.getMemId());
         logger.info("stand-in member detail of {}: {}", reqBO.getMemId(), member);
+        if (member == null) {
+            return null;
+        }
         UmcMemDetailQueryAbilityRspBO rsp = new UmcMemDetailQueryAbilityRspBO();
-        rsp.setUmcMemDetailInfoAbilityRspBO(member == null ? null : member.toJavaObject(UmcMemDetailInfoAbilityRspBO.class));
+        rsp.setUmcMemDetailInfoAbilityRspBO(member.toJavaObject(UmcMemDetailInfoAbilityRspBO.class));
         return rsp;
     }
 }

@@ -33,9 +33,9 @@ public class OrderSequenceImpl implements OrderSequence {
             boolean autoCommit = connection.getAutoCommit();
             connection.setAutoCommit(false);
             try {
+                long[] ids = new long[count];
                 long last = raise(connection, count);
                 connection.commit();
-                long[] ids = new long[count];
                 for (int i = 0; i < count; i++) {
                     ids[i] = last - count + 1 + i;
                 }
