@@ -59,4 +59,12 @@ class PushInstanceCodeOrRfidToAppConsumerTest {
         assertThat(send("appId=4101;rfidSet=ZB-RFID-1")).isEmpty();
         assertThat(output.getOut()).contains("json转换出错").doesNotContain("failed on message");
     }
+
+    @Test
+    void messageWithoutAppIdOrRfidSetPushesNothing(CapturedOutput output) {
+        assertThat(send("{\"rfidSet\":[\"ZB-RFID-1\"]}")).isEmpty();
+        assertThat(send("{\"appId\":[4101]}")).isEmpty();
+        assertThat(output.getOut()).contains("推送Rfids到app消费者设备集合appId为空", "推送Rfids到app消费者rfid集合为null")
+                .doesNotContain("failed on message");
+    }
 }

@@ -43,7 +43,7 @@ public class PushInstanceCodeOrRfidToAppConsumer extends DefaultProxyMessageConf
 		}
 		// 推送的设备集合
 		List<Long> appId = new ArrayList<>();
-		JSONArray array = jsonObj.getJSONArray("appId");
+		JSONArray array = jsonObj.optJSONArray("appId");
 		if (null == array || array.size() == 0) {
 			logger.info("推送Rfids到app消费者设备集合appId为空" + appId);
 			return ProxyConsumerStatus.CONSUME_SUCCESS;
@@ -55,7 +55,7 @@ public class PushInstanceCodeOrRfidToAppConsumer extends DefaultProxyMessageConf
 
 		// rfid列表
 		List<String> rfid = new ArrayList<>();
-		JSONArray array1 = jsonObj.getJSONArray("rfidSet");
+		JSONArray array1 = jsonObj.optJSONArray("rfidSet");
 		// Only a null rfidSet stops here; an empty one still sends an empty "message" list to
 		// every device.
 		if (null == array1) {
