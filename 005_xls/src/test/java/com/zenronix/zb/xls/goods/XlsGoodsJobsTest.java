@@ -132,12 +132,12 @@ class XlsGoodsJobsTest extends XlsGoodsContext {
     }
 
     @Test
-    void esSearchRoutesGroupedOrPerSkuAndLetsTheCategoryWin() {
+    void esSearchRoutesGroupedOrPerSkuAndJoinsTextAndCategory() {
         assertThat(skuIds(queryEsGoodsService.queryGoodsByES(search("智能手表", null, null)))).containsExactly("3000002001");
         assertThat(skuIds(queryEsGoodsService.queryGoodsByES(search("智能手表", null, "0")))).containsExactly("3000002001");
         assertThat(skuIds(queryEsGoodsService.queryGoodsByES(search("智能手表", null, "1")))).containsExactlyInAnyOrder("3000002001", "3000002002");
-        // category 12 (phone accessories) replaces the text
-        assertThat(skuIds(queryEsGoodsService.queryGoodsByES(search("智能手表", "12", "1")))).containsExactlyInAnyOrder("3000002003", "3000002004");
+        // category 12 (phone accessories) holds a case and a charger; the text picks the charger
+        assertThat(skuIds(queryEsGoodsService.queryGoodsByES(search("充电", "12", "1")))).containsExactly("3000002004");
     }
 
     @Test

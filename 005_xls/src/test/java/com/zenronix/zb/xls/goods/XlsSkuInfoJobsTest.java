@@ -6,6 +6,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
@@ -134,5 +135,15 @@ class XlsSkuInfoJobsTest extends XlsGoodsContext {
         assertThat(rsp.getFreightPrice()).isEqualByComparingTo(new BigDecimal("8"));
         verify(preferencesService, timeout(3000)).xlsCreateSkuPreferences(
                 argThat(p -> p.getMemberId().equals(9001L) && p.getSkuId().equals(3000002001L)));
+    }
+
+    @Test
+    void xlsSkuDetailWithAFailingShopLookupGives0001() {
+        doThrow(new RuntimeException("shop centre down")).when(shopService).findShopByMdId(any());
+
+        XlsQuerySkuInfoRspBO rsp = querySkuInfoService.querySkuDetailWithAttach(req(3000002001L, null));
+
+        assertThat(rsp.getRespCode()).isEqualTo("0001");
+        assertThat(rsp.getRespDesc()).isEqualTo("查询商品中心出错");
     }
 }

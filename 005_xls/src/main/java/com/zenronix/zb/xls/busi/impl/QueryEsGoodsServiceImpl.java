@@ -56,9 +56,6 @@ public class QueryEsGoodsServiceImpl implements QueryEsGoodsService {
         if (StringUtils.isNotBlank(queryEsGoodsReqBO.getCategoryId())) {
             //分类id
             searchBarEsReqBO.setCategoryId(queryEsGoodsReqBO.getCategoryId());
-            // A category id takes precedence over free text: the query string set above is
-            // cleared, so a request with both searches by category alone.
-            searchBarEsReqBO.setQueryStr(null);
         }
         if (StringUtils.isNotBlank(queryEsGoodsReqBO.getShopId())) {
             //供应商id

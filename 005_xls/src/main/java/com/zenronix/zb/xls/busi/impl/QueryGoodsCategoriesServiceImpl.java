@@ -79,6 +79,8 @@ public class QueryGoodsCategoriesServiceImpl implements QueryGoodsCategoriesServ
             List<BusiQryCommodityCatalogRspBO> firstCatalogRsp = busiQryCommodityCatalogRspBO.getRows();
             if (firstCatalogRsp == null || firstCatalogRsp.size() == 0) {
                 logger.info("商品中心-一级类目查询服务返回类目为空" + firstCatalogRsp);
+                result.setSecondCatalog(secondCatalogList);
+                return result;
             }
             for (BusiQryCommodityCatalogRspBO firstCatalogRspBO : firstCatalogRsp) {
                 //二级类目查询出参

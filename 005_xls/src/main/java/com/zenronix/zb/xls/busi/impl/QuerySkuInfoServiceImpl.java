@@ -113,16 +113,16 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                 result.setPictures(pictures);
             }
             result.setGoodsPicUrl(querySkuDetailRspBO.getSkuMainPicUrl());
-            if(querySkuDetailRspBO.getSkuLongName()!=null || querySkuDetailRspBO.getSkuLongName()!=""){
+            if(querySkuDetailRspBO.getSkuLongName()!=null && !"".equals(querySkuDetailRspBO.getSkuLongName())){
                 result.setSkuName(querySkuDetailRspBO.getSkuLongName());
             }
-            if(querySkuDetailRspBO.getSkuName()!=null || querySkuDetailRspBO.getSkuName()!=""){
+            if(querySkuDetailRspBO.getSkuName()!=null && !"".equals(querySkuDetailRspBO.getSkuName())){
                 result.setSkuLongName(querySkuDetailRspBO.getSkuName());
             }
-            if(querySkuDetailRspBO.getSupplierName()!=null || querySkuDetailRspBO.getSupplierName()!=""){
+            if(querySkuDetailRspBO.getSupplierName()!=null && !"".equals(querySkuDetailRspBO.getSupplierName())){
                 result.setSupplierName(querySkuDetailRspBO.getSupplierName());
             }
-            if(querySkuDetailRspBO.getDistribution()!=null || querySkuDetailRspBO.getDistribution()!=""){
+            if(querySkuDetailRspBO.getDistribution()!=null && !"".equals(querySkuDetailRspBO.getDistribution())){
                 result.setDistribution(querySkuDetailRspBO.getDistribution());
             }
             // The price is attached only when upstream supplied one; otherwise skuPrice stays
@@ -262,10 +262,10 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
             // below run afterwards and override those values, so they must stay after this call.
             BeanUtils.copyProperties(selectXlsSkuDetailRspBO, result);
 
-            if(selectXlsSkuDetailRspBO.getSkuLongName()!=null || selectXlsSkuDetailRspBO.getSkuLongName()!=""){
+            if(selectXlsSkuDetailRspBO.getSkuLongName()!=null && !"".equals(selectXlsSkuDetailRspBO.getSkuLongName())){
                 result.setSkuName(selectXlsSkuDetailRspBO.getSkuLongName());
             }
-            if(selectXlsSkuDetailRspBO.getSkuName()!=null || selectXlsSkuDetailRspBO.getSkuName()!=""){
+            if(selectXlsSkuDetailRspBO.getSkuName()!=null && !"".equals(selectXlsSkuDetailRspBO.getSkuName())){
                 result.setSkuLongName(selectXlsSkuDetailRspBO.getSkuName());
             }
 
@@ -393,6 +393,7 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
            logger.error("查询商品中心出错"+e.getMessage());
             result.setRespCode("0001");
             result.setRespDesc("查询商品中心出错");
+            return result;
         }
         result.setRespCode("0000");
         result.setRespDesc("操作成功");
