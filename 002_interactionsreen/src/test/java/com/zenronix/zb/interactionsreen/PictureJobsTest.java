@@ -129,6 +129,8 @@ class PictureJobsTest {
         assertEquals("8888", initAllPicService.initAllPic("not json").getRespCode());
         assertEquals("8888", updateAllPicService.updateAllPic("[1,2]").getRespCode());
         assertEquals("8888", tempPushSkuPicService.tempPushSkuPic("{").getRespCode());
+        assertEquals("8888", initAllPicService.initAllPic(message(pic(0, 3, "main")).replace("\"deviceId\":1,", "")).getRespCode());
+        assertEquals(0, screenRows().size());
     }
 
     @Test
@@ -144,6 +146,27 @@ class PictureJobsTest {
         assertEquals(Arrays.asList("detail", "detail", "carousel"), col(img, "img_url"));
         assertEquals(Arrays.asList("100002", "100001", "1"), col(img, "device_id"));
         assertEquals(Arrays.asList("1", "1", "2"), col(img, "goods_pic_url_type"));
+    }
+
+    @Test
+    void updateMessageWithoutPicturesKeepsTheSkusPictures() {
+        send("COMMODITY_PUSHPIC_INIT_TAG", message(pic(0, 3, "oldMain"), pic(1, 3, "oldDetail")));
+
+        send("COMMODITY_PUSHPIC_UPDATE_TAG", "{\"supplierId\":" + STORE + ",\"skuId\":" + SKU + "}");
+
+        assertEquals(Arrays.asList("oldMain"), col(screenRows(), "goods_pic_url"));
+        assertEquals(Arrays.asList("oldDetail"), col(imgRows(), "img_url"));
+    }
+
+    @Test
+    void tempPushAndUpdateReadIdsThatFitAnInt() {
+        screenPic(9, 7, 1, "small");
+        assertEquals("0000", tempPushSkuPicService.tempPushSkuPic("{\"fodderId\":5,\"supplierId\":7,\"skuId\":9}").getRespCode());
+        assertEquals(Arrays.asList("small/0/3"), fodderPics(5));
+
+        String update = "{\"supplierId\":7,\"skuId\":9,\"initSkuFodderPicReqBOs\":[" + pic(0, 4, "booth") + "," + pic(2, 3, "carousel") + "]}";
+        assertEquals("0000", updateAllPicService.updateAllPic(update).getRespCode());
+        assertEquals(Arrays.asList("booth", "booth"), jdbc.queryForList("SELECT goods_pic_url FROM interaction_screen WHERE sku_id = 9", String.class));
     }
 
     @Test

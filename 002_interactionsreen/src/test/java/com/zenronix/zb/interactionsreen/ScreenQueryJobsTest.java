@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubData;
 import com.zenronix.zb.goods.base.bo.RspPageBO;
 import com.zenronix.zb.goods.busi.GoodsQueryInteractionSreenBusiService;
 import com.zenronix.zb.goods.busi.GoodsQueryWisdomBoothBusiService;
@@ -34,6 +36,8 @@ class ScreenQueryJobsTest {
     private GoodsQueryWisdomBoothBusiService boothService;
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private StubData stubData;
     @Value("${qr_rule}")
     private String qrRule;
 
@@ -144,5 +148,24 @@ class ScreenQueryJobsTest {
         assertNull(noConfig.getSkuName());
 
         assertEquals("0001", booth(null).getRespCode());
+    }
+
+    @Test
+    void boothPassesOnTheDetailServicesFailureForAConfiguredSku() {
+        JSONObject instance = new JSONObject();
+        instance.put("rfid", "RFID-NO-DETAIL");
+        instance.put("skuId", 3000002999L);
+        instance.put("shopId", 3000001001L);
+        stubData.rows("instances").add(instance);
+        try {
+            screenRow(3000002999L, 3000001001L, 100001, "booth/3000002999");
+
+            GoodsQueryWisdomBoothBusiRspBO rsp = booth("RFID-NO-DETAIL");
+
+            assertEquals("0001", rsp.getRespCode());
+            assertEquals("单品不存在", rsp.getRespDesc());
+        } finally {
+            stubData.rows("instances").remove(instance);
+        }
     }
 }

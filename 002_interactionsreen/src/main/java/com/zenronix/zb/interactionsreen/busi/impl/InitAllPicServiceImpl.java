@@ -55,7 +55,7 @@ public class InitAllPicServiceImpl implements InitAllPicService {
         Long supplierId = null;
         Long deviceId = null;
         try{
-            // getLong throws when a key is missing or not numeric; ids not yet read stay null.
+            // getLong throws when a key is missing or not numeric; the catch then answers 8888.
             skuId = jsonObj.getLong("skuId");
             supplierId = jsonObj.getLong("supplierId");
             deviceId = jsonObj.getLong("deviceId");
@@ -64,11 +64,10 @@ public class InitAllPicServiceImpl implements InitAllPicService {
             logger.info("初始化------接收到商品中心传过来的设备ID======="+deviceId);
 
         }catch(Exception e){
-            // Execution continues past this catch, so any null id is copied into every image
-            // request below.
             logger.error("拿取json信息转换出错"+e.getMessage());
             rspInfoBO.setRespCode("8888");
             rspInfoBO.setRespDesc("入库主图服务-拿取json信息转换异常");
+            return rspInfoBO;
         }
 
 

@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 public class InitGoodImgServiceImpl implements InitGoodImgService{
     @Autowired
     private GoodImgDAO goodImgDAO;
-    private static final Logger logger = LoggerFactory.getLogger(InitInteractionScreenPicServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(InitGoodImgServiceImpl.class);
     @Override
     public RspInfoBO initGoodImg(List<InitGoodImgReqBO> initGoodImgReqBOs) {
         RspInfoBO rspBaseBO = new RspInfoBO();

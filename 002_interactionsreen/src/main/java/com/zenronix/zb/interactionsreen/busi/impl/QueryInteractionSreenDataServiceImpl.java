@@ -174,9 +174,9 @@ public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteracti
             // This count comes from the config-table page, not from the number of grid items.
             result.setRecordsTotal(page.getTotalCount());
         } catch (Exception e) {
-            logger.info("商品中心-根据SkuId列表搜索单品个性化组合服务出错" + e.getMessage());
-            result.setRespCode("0000");
-            result.setRespDesc("操作成功");
+            logger.error("商品中心-根据SkuId列表搜索单品个性化组合服务出错" + e.getMessage());
+            result.setRespCode("8888");
+            result.setRespDesc("商品中心-根据SkuId列表搜索单品个性化组合服务出错");
         }
         return result;
     }

@@ -75,8 +75,8 @@ public class QueryWisdomBoothDataServiceImpl implements GoodsQueryWisdomBoothBus
         // store, device and sku.
         if(null!=list&&list.size()!=0){
             querySkuDetail( result,  skuId,  queryWisdomBoothDataReqBO.getSupplierId());
-            // Pictures are attached only when the detail lookup returned 0000, but line 91 sets
-            // the code to 0000 in either case.
+            // Pictures are attached only when the detail lookup returned 0000; otherwise its
+            // code and description are returned.
             if(("0000").equals(result.getRespCode())){
 
                 GoodImgPO  record1=new GoodImgPO();
@@ -95,10 +95,10 @@ public class QueryWisdomBoothDataServiceImpl implements GoodsQueryWisdomBoothBus
                     }
                     result.setPictures(picturesNew);
                 }
+                result.setRespCode("0000");
+                result.setRespDesc("操作成功");
             }
             logger.info("根据Rfid查询智慧展台数结束");
-            result.setRespCode("0000");
-            result.setRespDesc("操作成功");
             return result;
         }else{
             logger.info("单品实例对应的skuId未在门店"+queryWisdomBoothDataReqBO.getSupplierId()+"的设备"+queryWisdomBoothDataReqBO.getDeviceId()+"下配置");

@@ -63,15 +63,14 @@ public class TempPushSkuPicServiceImpl implements TempPushSkuPicService {
             rspBaseBO.setRespDesc("入库主图服务-数据库操作异常");
             return rspBaseBO;
         }
-        // These casts sit outside both try blocks. A missing field passes null on, and a value
-        // that is not a Long throws to the caller instead of yielding 8888.
-        Long skuId = (Long) jsonObj.get("skuId");
-        Long supplierId = (Long) jsonObj.get("supplierId");
-        Long fodderId = (Long) jsonObj.get("fodderId");
-        logger.info("初始化------接收到商品中心传过来的商品门店ID======="+supplierId);
-        logger.info("初始化------接收到商品中心传过来的商品ID======="+skuId);
-        logger.info("初始化------接收到商品中心传过来的素材ID======="+fodderId);
         try {
+            // A missing or non-numeric id throws here and yields 8888.
+            Long skuId = jsonObj.getLong("skuId");
+            Long supplierId = jsonObj.getLong("supplierId");
+            Long fodderId = jsonObj.getLong("fodderId");
+            logger.info("初始化------接收到商品中心传过来的商品门店ID======="+supplierId);
+            logger.info("初始化------接收到商品中心传过来的商品ID======="+skuId);
+            logger.info("初始化------接收到商品中心传过来的素材ID======="+fodderId);
             //是否有智慧展台
             Byte hasWisdom = (byte)0;
             //是否有交互大屏

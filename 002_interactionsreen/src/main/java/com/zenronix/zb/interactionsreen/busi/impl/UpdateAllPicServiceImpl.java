@@ -50,29 +50,12 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             rspInfoBO.setRespDesc("入库主图服务-数据库操作异常");
             return rspInfoBO;
         }
-        // Outside the try, so an absent or non-Long value is not turned into a failure response
-        // here.
-        Long skuId = (Long) jsonObj.get("skuId");
-        Long supplierId = (Long) jsonObj.get("supplierId");
+        // Outside the try, so an absent or non-numeric value throws to the caller rather than
+        // turning into a failure response here.
+        Long skuId = jsonObj.getLong("skuId");
+        Long supplierId = jsonObj.getLong("supplierId");
         logger.info("修改----接收到商品中心传过来的商品门店ID======="+supplierId);
         logger.info("修改----接收到商品中心传过来的商品ID======="+skuId);
-        // Old pictures are deleted before the new list is read or converted, and outside the try
-        // below. If anything afterward fails, the SKU is left without pictures of these kinds. The
-        // delete results are not checked.
-        logger.info("删除原有的主图");
-        DeleteInteractionScreenPicReqBO updateInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
-        updateInteractionScreenPicReqBO.setSkuId(skuId);
-        updateInteractionScreenPicReqBO.setStoreId(supplierId);
-        initInteractionScreenPicService.deleteInteractionScreenPic(updateInteractionScreenPicReqBO);
-        logger.info("删除原有的主图------------完成");
-
-        logger.info("删除原有的详情图");
-        DeleteGoodImgReqBO deleteGoodImgReqBO = new DeleteGoodImgReqBO();
-        deleteGoodImgReqBO.setSkuId(skuId);
-        deleteGoodImgReqBO.setSupplierId(supplierId);
-        initGoodImgService.deleteGoodImg(deleteGoodImgReqBO);
-        logger.info("删除原有的详情图--------完成");
-
         List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = new ArrayList<>();
         JSONArray jsonArray = jsonObj.getJSONArray("initSkuFodderPicReqBOs");
         // Replaces the empty list above; each element is converted into InitSkuFodderPicReqBO.
@@ -170,6 +153,22 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             }
             logger.info("修改-----入库主图的图片数量为"+initGoodImgReqBOs.size());
             logger.info("修改-----入库详情图的图片数量为"+initInteractionScreenPicReqBOs.size());
+            // Old pictures are deleted only once the new list has been read and converted. The
+            // delete results are not checked.
+            logger.info("删除原有的主图");
+            DeleteInteractionScreenPicReqBO updateInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
+            updateInteractionScreenPicReqBO.setSkuId(skuId);
+            updateInteractionScreenPicReqBO.setStoreId(supplierId);
+            initInteractionScreenPicService.deleteInteractionScreenPic(updateInteractionScreenPicReqBO);
+            logger.info("删除原有的主图------------完成");
+
+            logger.info("删除原有的详情图");
+            DeleteGoodImgReqBO deleteGoodImgReqBO = new DeleteGoodImgReqBO();
+            deleteGoodImgReqBO.setSkuId(skuId);
+            deleteGoodImgReqBO.setSupplierId(supplierId);
+            initGoodImgService.deleteGoodImg(deleteGoodImgReqBO);
+            logger.info("删除原有的详情图--------完成");
+
             // Good images are stored before screen pictures. Both calls are always made, even with
             // empty lists.
             RspInfoBO rspInfoBO1 = initGoodImgService.initGoodImg(initGoodImgReqBOs);

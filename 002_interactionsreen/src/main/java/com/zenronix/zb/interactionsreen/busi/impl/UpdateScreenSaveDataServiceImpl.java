@@ -73,16 +73,16 @@ public class UpdateScreenSaveDataServiceImpl implements UpdateScreenSaveDataServ
 
         // Groups entries by store and device so each pair is deleted once and then reinserted with
         // all of its entries. Deleting per entry would wipe out the rows inserted for an earlier
-        // entry of the same pair. Store 12 with device 3 gives the key "123".
+        // entry of the same pair. Store 12 with device 3 gives the key "12_3".
         Map<String , List<UpdateScreenSaveDataReqBO>> reqBOMap = new HashMap<>();
         for (UpdateScreenSaveDataReqBO reqBO :reqBOs){
-            if (reqBOMap.containsKey(reqBO.getStoreId()+""+reqBO.getDeviceId())){
-                List<UpdateScreenSaveDataReqBO> tempList = reqBOMap.get(reqBO.getStoreId()+""+reqBO.getDeviceId());
+            if (reqBOMap.containsKey(reqBO.getStoreId()+"_"+reqBO.getDeviceId())){
+                List<UpdateScreenSaveDataReqBO> tempList = reqBOMap.get(reqBO.getStoreId()+"_"+reqBO.getDeviceId());
                 tempList.add(reqBO);
             }else {
                 List<UpdateScreenSaveDataReqBO> tempList = new ArrayList<>();
                 tempList.add(reqBO);
-                reqBOMap.put(reqBO.getStoreId()+""+reqBO.getDeviceId(),tempList);
+                reqBOMap.put(reqBO.getStoreId()+"_"+reqBO.getDeviceId(),tempList);
             }
         }
         if (MapUtils.isNotEmpty(reqBOMap)){
