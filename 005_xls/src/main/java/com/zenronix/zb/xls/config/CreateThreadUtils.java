@@ -15,17 +15,13 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class CreateThreadUtils {
 
-    /**
-     * A single static queue with capacity 1, shared by every pool this class creates. add() throws
-     * IllegalStateException while it still holds a task.
-     */
-    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(1);//任务队列设置大小为1
-
     //todo taskQueueSize这个参数可以由调用者根据情况传入，这样处理会更加灵活。
     public static ExecutorService createSimpleThreadPool(Runnable run, String threadName, int corePoolSize, int maxPoolSize) {
         if(StringUtils.isBlank(threadName)){
             threadName = "default-pool";
         }
+        // Each pool gets its own queue with capacity 1, which starts out holding run.
+        LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(1);//任务队列设置大小为1
         // A task placed straight into the queue runs only once a worker thread exists, for example
         // after the first execute or submit.
         linkedBlockingQueue.add(run);

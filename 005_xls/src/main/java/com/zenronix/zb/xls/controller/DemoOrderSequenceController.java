@@ -43,7 +43,7 @@ public class DemoOrderSequenceController {
     @GetMapping("/test/{idNum}")
     public long test(@PathVariable("idNum") int idNum) throws SQLException {
         Instant begin = Instant.now();
-        for (int i = 0; i <= idNum; i++) {
+        for (int i = 0; i < idNum; i++) {
             orderSequencePager.nextId();
         }
         long cost = Duration.between(begin, Instant.now()).toMillis();

@@ -8,6 +8,7 @@ import com.zenronix.zb.xls.bo.CacheBO;
 import com.zenronix.zb.xls.bo.DemoUserBO;
 import com.zenronix.zb.xls.bo.DemoUserPageReqBO;
 import com.zenronix.zb.xls.bo.Validation5BO;
+import com.zenronix.zb.xls.config.CreateThreadUtils;
 import com.zenronix.zb.xls.dao.DemoUserDao;
 import com.zenronix.zb.xls.service.DemoCacheService;
 import com.zenronix.zb.xls.service.DemoDaoService;
@@ -17,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -106,7 +110,19 @@ class DemoJobsTest {
         long last = rest.getForObject("/demo/orderseq/id", Long.class);
 
         assertThat(ids).containsExactly(first + 1, first + 2, first + 3);
-        assertThat(last).isEqualTo(first + 7);
+        assertThat(last).isEqualTo(first + 6);
+    }
+
+    @Test
+    void eachThreadPoolRunsItsOwnQueuedTask() throws InterruptedException {
+        CountDownLatch ran = new CountDownLatch(2);
+        ExecutorService first = CreateThreadUtils.createSimpleThreadPool(ran::countDown, "first", 1, 1);
+        ExecutorService second = CreateThreadUtils.createSimpleThreadPool(ran::countDown, "second", 1, 1);
+        first.execute(() -> { });
+        second.execute(() -> { });
+        first.shutdown();
+        second.shutdown();
+        assertThat(ran.await(5, TimeUnit.SECONDS)).isTrue();
     }
 
     @Test

@@ -15,7 +15,12 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -139,5 +144,31 @@ class FootprintRulesTest extends FootprintTestBase {
         assertEquals(Arrays.asList("今天", md.format(java.sql.Date.valueOf(now.toLocalDate().minusDays(1))),
                 md.format(java.sql.Date.valueOf(now.toLocalDate().minusDays(3)))), labels);
         assertEquals(Arrays.asList(52L, 53L, 54L, 51L), skus);
+    }
+
+    @Test
+    void concurrentQueriesFormatEveryDateAlike() throws Exception {
+        long member = newId();
+        LocalDateTime now = LocalDateTime.now();
+        Long[] skus = new Long[30];
+        for (int d = 0; d < skus.length; d++) {
+            skus[d] = 60L + d;
+            Long id = add(member, skus[d], 21L).getFootprintId();
+            LocalDateTime t = now.minusDays(d).withHour(d % 24).withMinute(d).withSecond(d);
+            jdbc.update("update member_footprint set last_browse_date = ?, last_browse_time = ? where footprint_id = ?",
+                    java.sql.Date.valueOf(t.toLocalDate()), Timestamp.valueOf(t), id);
+        }
+        esKnows(skus);
+        QueryMemberFootprintReqBO req = new QueryMemberFootprintReqBO();
+        req.setMemberId(member);
+        req.setBeforeDay(skus.length);
+        Callable<String> query = () -> String.valueOf(queryMemberFootprintService.queryMemberFootprintByLimit(req).getList());
+        String alone = query.call();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> answers = pool.invokeAll(Collections.nCopies(200, query));
+        pool.shutdown();
+        for (Future<String> answer : answers) {
+            assertEquals(alone, answer.get());
+        }
     }
 }

@@ -46,11 +46,11 @@ public class AddMemberFootprintServiceImpl implements AddMemberFootprintService 
         MemberFootprintBO atomBO = this.reqBOToAtomBO(reqBO);
         MemberFootprintBO rspAtomBO = null;
         try{
-            //查询足迹
-            rspAtomBO = memberFootprintAtomService.queryMemberFootprint(atomBO);
             // respDesc names the current step, so a failure message names the step that failed,
             // e.g. "更新足迹失败".
             rspBO.setRespDesc("查询足迹");
+            //查询足迹
+            rspAtomBO = memberFootprintAtomService.queryMemberFootprint(atomBO);
             Date now = new Date();
             //若存在 浏览次数加一 更新
             if(null != rspAtomBO && null != rspAtomBO.getFootprintId()){

@@ -19,7 +19,6 @@ import com.xls.commodity.intfce.sku.QueryXlsEsBySkuIdsService;
 import com.xls.commodity.intfce.sku.bo.QueryXlsEsBySkuIdsServiceReqBO;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -29,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -48,9 +48,9 @@ public class QueryMemberFootprintServiceImpl implements QueryMemberFootprintServ
     private QueryXlsEsBySkuIdsService queryXlsEsBySkuIdsService;
     @Autowired
     private QuerySkuPriceBySkuIdsService querySkuPriceBySkuIdsService;
-    private static SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
-    private static SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd");
-    private static SimpleDateFormat formatTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static FastDateFormat format = FastDateFormat.getInstance("MM月dd日");
+    private static FastDateFormat formatDate = FastDateFormat.getInstance("yyyy-MM-dd");
+    private static FastDateFormat formatTime = FastDateFormat.getInstance("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public QueryMemberFootprintRspBO queryMemberFootprintByLimit(QueryMemberFootprintReqBO reqBO) {
@@ -118,8 +118,7 @@ public class QueryMemberFootprintServiceImpl implements QueryMemberFootprintServ
                 QueryXlsEsBySkuIdsServiceReqBO queryReqBO = new QueryXlsEsBySkuIdsServiceReqBO();
                 queryReqBO.setSkuIds(skuIds);
                 // Only SKUs that ES returns and that match skuMap reach resultList. If ES fails,
-                // the error is logged and the response still reports success, with whatever
-                // results were collected.
+                // the error is logged and passed on, so the response reports "0001".
                 try {
                     SearchBarEsRspBO searchBarEsRspBO = queryXlsEsBySkuIdsService.queryXlsEsBySkuIds(queryReqBO);
                     logger.info("查询商品es返回结果：" + searchBarEsRspBO.toString());
@@ -182,6 +181,7 @@ public class QueryMemberFootprintServiceImpl implements QueryMemberFootprintServ
                     }
                 } catch (Exception e) {
                     logger.error("查询商品失败：" + e.getMessage());
+                    throw e;
                 }
             }
 
