@@ -49,6 +49,7 @@ import java.util.concurrent.ExecutorService;
 import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -113,16 +114,16 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                 result.setPictures(pictures);
             }
             result.setGoodsPicUrl(querySkuDetailRspBO.getSkuMainPicUrl());
-            if(querySkuDetailRspBO.getSkuLongName()!=null && !"".equals(querySkuDetailRspBO.getSkuLongName())){
+            if(StringUtils.isNotEmpty(querySkuDetailRspBO.getSkuLongName())){
                 result.setSkuName(querySkuDetailRspBO.getSkuLongName());
             }
-            if(querySkuDetailRspBO.getSkuName()!=null && !"".equals(querySkuDetailRspBO.getSkuName())){
+            if(StringUtils.isNotEmpty(querySkuDetailRspBO.getSkuName())){
                 result.setSkuLongName(querySkuDetailRspBO.getSkuName());
             }
-            if(querySkuDetailRspBO.getSupplierName()!=null && !"".equals(querySkuDetailRspBO.getSupplierName())){
+            if(StringUtils.isNotEmpty(querySkuDetailRspBO.getSupplierName())){
                 result.setSupplierName(querySkuDetailRspBO.getSupplierName());
             }
-            if(querySkuDetailRspBO.getDistribution()!=null && !"".equals(querySkuDetailRspBO.getDistribution())){
+            if(StringUtils.isNotEmpty(querySkuDetailRspBO.getDistribution())){
                 result.setDistribution(querySkuDetailRspBO.getDistribution());
             }
             // The price is attached only when upstream supplied one; otherwise skuPrice stays
@@ -262,10 +263,10 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
             // below run afterwards and override those values, so they must stay after this call.
             BeanUtils.copyProperties(selectXlsSkuDetailRspBO, result);
 
-            if(selectXlsSkuDetailRspBO.getSkuLongName()!=null && !"".equals(selectXlsSkuDetailRspBO.getSkuLongName())){
+            if(StringUtils.isNotEmpty(selectXlsSkuDetailRspBO.getSkuLongName())){
                 result.setSkuName(selectXlsSkuDetailRspBO.getSkuLongName());
             }
-            if(selectXlsSkuDetailRspBO.getSkuName()!=null && !"".equals(selectXlsSkuDetailRspBO.getSkuName())){
+            if(StringUtils.isNotEmpty(selectXlsSkuDetailRspBO.getSkuName())){
                 result.setSkuLongName(selectXlsSkuDetailRspBO.getSkuName());
             }
 
