@@ -150,7 +150,7 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
         // is ignored entirely and only this branch runs.
         if (!CollectionUtils.isEmpty(querySkuInfoReqBO.getSkuInstanceCodeOrRfid())) {
             //根据串码或者rfid查询
-            rspList = querySkusByBySkuInstanceCodeOrRfid(result, querySkuInfoReqBO.getSkuInstanceCodeOrRfid(), "0", querySkuInfoReqBO.getSupplierId());
+            rspList = querySkusBySkuInstanceCodeOrRfid(result, querySkuInfoReqBO.getSkuInstanceCodeOrRfid(), "0", querySkuInfoReqBO.getSupplierId());
         } else if (!CollectionUtils.isEmpty(querySkuInfoReqBO.getSkuQrCode())) {
             //分开查询
             List<String> instanceCodeList = new ArrayList<>();
@@ -178,7 +178,7 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
             }
             if (instanceCodeList.size() > 0) {
                 //串码查询
-                List<QuerySkuInfoRspBO> instanceCodeOrRfidRspList =  querySkusByBySkuInstanceCodeOrRfid(result, instanceCodeList, "1", querySkuInfoReqBO.getSupplierId());
+                List<QuerySkuInfoRspBO> instanceCodeOrRfidRspList =  querySkusBySkuInstanceCodeOrRfid(result, instanceCodeList, "1", querySkuInfoReqBO.getSupplierId());
                 if(null!=instanceCodeOrRfidRspList&&instanceCodeOrRfidRspList.size()>0){
                     rspList.addAll(instanceCodeOrRfidRspList);
                 }
@@ -192,7 +192,7 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
      * code onto result. A null response or null respData gives 0001, and a non-"0000" response
      * passes the stock service's own code and description through.
      */
-    private List<QuerySkuInfoRspBO> querySkusByBySkuInstanceCodeOrRfid(QuerySkuByInstanceCodeOrRfidsRspBO result, List<String> codeList, String operType,Long shopId) {
+    private List<QuerySkuInfoRspBO> querySkusBySkuInstanceCodeOrRfid(QuerySkuByInstanceCodeOrRfidsRspBO result, List<String> codeList, String operType,Long shopId) {
         List<QuerySkuInfoRspBO> rspList = new ArrayList<>();
         //调用库存中心根据串号查询服务入参-串号或rfid列表
         SkuInstanceCodeOrRfidListBO  skuInstanceCodeOrRfidListBO = new SkuInstanceCodeOrRfidListBO();
@@ -419,9 +419,8 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
 
         }else {
             if (querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
-                List<com.zenronix.zb.xls.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
                 List<SkuSpecBO> specs=new ArrayList<SkuSpecBO>();
-                for (com.zenronix.zb.xls.bo.SkuSpecBO bo : list) {
+                for (SkuSpecBO bo : querySkuDetailRspBO.getSpecs()) {
                     SkuSpecBO skuSpecBONew=new SkuSpecBO();
                     skuSpecBONew.setPropName(bo.getPropName());
                     skuSpecBONew.setPropShowName(bo.getPropShowName());
@@ -569,9 +568,8 @@ public class QuerySkuInfoByRfidServiceImpl implements QuerySkuInfoByRfidService 
             querySkuInfoRspBO.setAgreementPrice(querySkuDetailRspBO.getPrice().getAgreementPrice());
         }
         if (querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
-            List<com.zenronix.zb.xls.bo.SkuSpecBO> list = querySkuDetailRspBO.getSpecs();
             List<SkuSpecBO> specs=new ArrayList<SkuSpecBO>();
-            for (com.zenronix.zb.xls.bo.SkuSpecBO bo : list) {
+            for (SkuSpecBO bo : querySkuDetailRspBO.getSpecs()) {
                 SkuSpecBO skuSpecBONew=new SkuSpecBO();
                 skuSpecBONew.setPropName(bo.getPropName());
                 skuSpecBONew.setPropShowName(bo.getPropShowName());
