@@ -43,47 +43,47 @@ public class PushInstanceCodeOrRfidToAppConsumer extends DefaultProxyMessageConf
 		}
 		// 推送的设备集合
 		List<Long> appId = new ArrayList<>();
-		JSONArray array = jsonObj.optJSONArray("appId");
-		if (null == array || array.size() == 0) {
+		JSONArray appIdArray = jsonObj.optJSONArray("appId");
+		if (null == appIdArray || appIdArray.size() == 0) {
 			logger.info("推送Rfids到app消费者设备集合appId为空" + appId);
 			return ProxyConsumerStatus.CONSUME_SUCCESS;
 		} else {
-			for (int i = 0; i < array.size(); i++) {
-				appId.add(array.getLong(i));
+			for (int i = 0; i < appIdArray.size(); i++) {
+				appId.add(appIdArray.getLong(i));
 			}
 		}
 
 		// rfid列表
 		List<String> rfid = new ArrayList<>();
-		JSONArray array1 = jsonObj.optJSONArray("rfidSet");
+		JSONArray rfidArray = jsonObj.optJSONArray("rfidSet");
 		// Only a null rfidSet stops here; an empty one still sends an empty "message" list to
 		// every device.
-		if (null == array1) {
+		if (null == rfidArray) {
 			logger.info("推送Rfids到app消费者rfid集合为null" + rfid);
 			return ProxyConsumerStatus.CONSUME_SUCCESS;
 		} else {
-			for (int i = 0; i < array1.size(); i++) {
-				rfid.add(array1.getString(i));
+			for (int i = 0; i < rfidArray.size(); i++) {
+				rfid.add(rfidArray.getString(i));
 			}
 		}
 		logger.info("rfidList=" + rfid);
 		// One push per device with the same payload, e.g. appId [3,7] gives two pushes of
 		// {"topic":"pushRfidTopic","tag":"pushRfid","message":[...]}.
 		for (Long deviceId : appId) {
-			PushMessageReqBO arg0 = new PushMessageReqBO();
+			PushMessageReqBO pushMessageReqBO = new PushMessageReqBO();
 			JSONObject jsonObjNew = new JSONObject();
 			jsonObjNew.put("topic", "pushRfidTopic");
 			jsonObjNew.put("tag", "pushRfid");
 			jsonObjNew.put("message",
 					rfid);
 			logger.info("推送信息为jsonObjNew="+jsonObjNew.toString());
-			arg0.setContent(jsonObjNew.toString()); // 报文信息
-			arg0.setDeviceId(deviceId);// 设备id
-			arg0.setMessageType("message");// 消息推送
-			arg0.setTitle("推送Rfid");
+			pushMessageReqBO.setContent(jsonObjNew.toString()); // 报文信息
+			pushMessageReqBO.setDeviceId(deviceId);// 设备id
+			pushMessageReqBO.setMessageType("message");// 消息推送
+			pushMessageReqBO.setTitle("推送Rfid");
 			// Catching per device keeps one failed push from skipping the remaining devices.
 			try {
-				PushMessageRspBO pushMessageRspBO = pushMessageService.pushToAndroid(arg0);
+				PushMessageRspBO pushMessageRspBO = pushMessageService.pushToAndroid(pushMessageReqBO);
 				// A null response or any code other than "0000" is only logged; the loop
 				// continues.
 				if (null == pushMessageRspBO || !"0000".equals(pushMessageRspBO.getCode())) {
