@@ -30,8 +30,8 @@ public class SearchBarEsRspBO extends RspInfoBO {
 	public Integer getTotalPage() {
 		return totalPage;
 	}
-	public void setTotalPage(Integer total) {
-		this.totalPage = total;
+	public void setTotalPage(Integer totalPage) {
+		this.totalPage = totalPage;
 	}
 
 	/**
