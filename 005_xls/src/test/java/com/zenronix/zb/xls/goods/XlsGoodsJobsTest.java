@@ -34,7 +34,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 6: goods collection, ES search, categories and member-recommended SKUs, called on the
+ * Goods collection, ES search, categories and member-recommended SKUs, called on the
  * program's beans with the stand-ins' data (SKU 3000002001 has a purchase price, 3000002004 not).
  */
 class XlsGoodsJobsTest extends XlsGoodsContext {

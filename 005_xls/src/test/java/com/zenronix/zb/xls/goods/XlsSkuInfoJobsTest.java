@@ -30,7 +30,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 7, SKU detail: the commodity detail with the member's activities and the shop, SKU combos by
+ * SKU detail: the commodity detail with the member's activities and the shop, SKU combos by
  * ids, and the xls detail with properties, shop and the member's preference written in the background.
  */
 class XlsSkuInfoJobsTest extends XlsGoodsContext {

@@ -26,7 +26,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 7, stock SKUs: best sellers of all stores and of one store, from the stock centre's sale rows
+ * Stock SKUs: best sellers of all stores and of one store, from the stock centre's sale rows
  * (all stores: 3000002003 sold 13, 2001 8, 2004 7, 2002 2, and 2005 20 but off shelf).
  */
 class XlsStockSkuJobsTest extends XlsGoodsContext {
