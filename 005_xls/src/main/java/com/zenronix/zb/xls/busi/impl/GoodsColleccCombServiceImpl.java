@@ -61,14 +61,14 @@ public class GoodsColleccCombServiceImpl implements GoodsColleccCombService {
 			return result;
 		}
 
-		UmcGoodsCollecAbilityReqBO arg0 = new UmcGoodsCollecAbilityReqBO();
-		arg0.setMemId(goodsColleccCombReqBO.getMemId());
-		arg0.setOperType(goodsColleccCombReqBO.getOperType());
-		arg0.setShopCode(goodsColleccCombReqBO.getShopCode());
-		arg0.setSkuId(goodsColleccCombReqBO.getSkuId());
-		arg0.setSkuName(goodsColleccCombReqBO.getSkuName());
+		UmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO = new UmcGoodsCollecAbilityReqBO();
+		umcGoodsCollecAbilityReqBO.setMemId(goodsColleccCombReqBO.getMemId());
+		umcGoodsCollecAbilityReqBO.setOperType(goodsColleccCombReqBO.getOperType());
+		umcGoodsCollecAbilityReqBO.setShopCode(goodsColleccCombReqBO.getShopCode());
+		umcGoodsCollecAbilityReqBO.setSkuId(goodsColleccCombReqBO.getSkuId());
+		umcGoodsCollecAbilityReqBO.setSkuName(goodsColleccCombReqBO.getSkuName());
 		UmcGoodsCollecAbilityRspBO umcGoodsCollecAbilityRspBO = umcGoodsCollecAbilityService
-				.goodsCollecAbility(arg0);
+				.goodsCollecAbility(umcGoodsCollecAbilityReqBO);
 		logger.info("会员中心-商品收藏查询结束");
 		// Emptiness is checked before respCode, so an empty list is reported as success whatever
 		// code the member service returned.
@@ -131,11 +131,11 @@ public class GoodsColleccCombServiceImpl implements GoodsColleccCombService {
 			for (SearchBarEsRspInfo searchBarEsRspInfo : list) {
 				GoodsColleccCombRspBO bo = toGoodsColleccCombRspBO(searchBarEsRspInfo);
 				// Only results found in the collection map get joinTime and memId.
-				MemGoodsCollectionAbilityBO bo1 = map.get(bo.getSkuId());
-				if(bo1 != null){
+				MemGoodsCollectionAbilityBO collectionBO = map.get(bo.getSkuId());
+				if(collectionBO != null){
 					logger.info("商品skuId="+bo.getSkuId()+"并不在收藏中但是查询商品中心的时候查询出来了");
-					bo.setJoinTime(bo1.getJoinTime());
-					bo.setMemId(bo1.getMemId());
+					bo.setJoinTime(collectionBO.getJoinTime());
+					bo.setMemId(collectionBO.getMemId());
 				}
 				// skuId must be numeric here; a parse failure is not caught and ends the whole
 				// query.
