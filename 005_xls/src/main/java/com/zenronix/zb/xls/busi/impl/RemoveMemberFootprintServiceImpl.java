@@ -73,11 +73,11 @@ public class RemoveMemberFootprintServiceImpl implements RemoveMemberFootprintSe
             return rspInfoBO;
         }
 
-        MemberFootprintHistoryBO bo2 = new MemberFootprintHistoryBO();
-        bo2.setMemberId(reqBO.getMemberId());
+        MemberFootprintHistoryBO historyBO = new MemberFootprintHistoryBO();
+        historyBO.setMemberId(reqBO.getMemberId());
         //清空会员足迹历史
         try {
-            memberFootprintHistoryAtomService.removeMemberFootprintHistory(bo2);
+            memberFootprintHistoryAtomService.removeMemberFootprintHistory(historyBO);
         }catch (Exception e){
             rspInfoBO.setRespCode("0001");
             rspInfoBO.setRespDesc("清空足迹历史失败");
