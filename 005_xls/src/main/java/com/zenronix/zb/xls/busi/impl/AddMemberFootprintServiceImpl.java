@@ -76,7 +76,7 @@ public class AddMemberFootprintServiceImpl implements AddMemberFootprintService 
                 return rspBO;
             }
             //插入放历史中
-            MemberFootprintHistoryBO historyAtomBO = this.reqBOToHistoryAtomBO(rspAtomBO);
+            MemberFootprintHistoryBO historyAtomBO = this.atomBOToHistoryAtomBO(rspAtomBO);
             memberFootprintHistoryAtomService.addMemberFootprintHistory(historyAtomBO);
             rspBO.setRespDesc("新增足迹历史");
         }catch (Exception e){
@@ -103,14 +103,14 @@ public class AddMemberFootprintServiceImpl implements AddMemberFootprintService 
         return bo;
     }
 
-    private MemberFootprintHistoryBO reqBOToHistoryAtomBO(MemberFootprintBO reqBO){
+    private MemberFootprintHistoryBO atomBOToHistoryAtomBO(MemberFootprintBO atomBO){
         MemberFootprintHistoryBO bo =new MemberFootprintHistoryBO();
-        bo.setType(reqBO.getType());
-        bo.setSkuId(reqBO.getSkuId());
-        bo.setFootprintId(reqBO.getFootprintId());
-        bo.setStoreId(reqBO.getStoreId());
-        bo.setFodderId(reqBO.getFodderId());
-        bo.setMemberId(reqBO.getMemberId());
+        bo.setType(atomBO.getType());
+        bo.setSkuId(atomBO.getSkuId());
+        bo.setFootprintId(atomBO.getFootprintId());
+        bo.setStoreId(atomBO.getStoreId());
+        bo.setFodderId(atomBO.getFodderId());
+        bo.setMemberId(atomBO.getMemberId());
         return bo;
     }
 
