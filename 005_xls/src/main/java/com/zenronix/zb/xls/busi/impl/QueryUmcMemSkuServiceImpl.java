@@ -77,17 +77,17 @@ public class QueryUmcMemSkuServiceImpl implements QueryUmcMemSkuService {
             // If this call fails, result stays empty or holds only the items copied before the
             // failure. The method still carries on and reports success.
             XlsSearchBarEsRspBO xlsSearchBarEsRspBO = recommendSkuService.recommendSku(recommendSkuReqBO);
-            List<com.zenronix.zb.xls.bo.SearchBarEsRspInfo> result1 = xlsSearchBarEsRspBO.getResult();
-            if (CollectionUtils.isNotEmpty(result1)) {
-                for (com.zenronix.zb.xls.bo.SearchBarEsRspInfo searchBarEsRspInfo : result1) {
+            List<SearchBarEsRspInfo> recommendedInfos = xlsSearchBarEsRspBO.getResult();
+            if (CollectionUtils.isNotEmpty(recommendedInfos)) {
+                for (SearchBarEsRspInfo searchBarEsRspInfo : recommendedInfos) {
                     // skuId must parse as a Long. A bad value throws to the catch below, ending
                     // the copy loop at that item.
                     skuIds.add(Long.valueOf(searchBarEsRspInfo.getSkuId()));
-                    SearchBarEsRspInfo searchBarEsRspInfo1 = new SearchBarEsRspInfo();
+                    SearchBarEsRspInfo copiedInfo = new SearchBarEsRspInfo();
                     // Only properties with matching names and types are copied into the local
                     // bean.
-                    BeanUtils.copyProperties(searchBarEsRspInfo, searchBarEsRspInfo1);
-                    result.add(searchBarEsRspInfo1);
+                    BeanUtils.copyProperties(searchBarEsRspInfo, copiedInfo);
+                    result.add(copiedInfo);
                 }
             }
         } catch (Exception e) {
