@@ -429,13 +429,13 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
     public IntellActCommInfoBO queryActivity(Long memberId, Long skuId, Long supplierId, Long commodityTypeId, String brandName, BigDecimal purchasePrice, BigDecimal salePrice, String cgType) {
         IntellActCommInfoBO result = new IntellActCommInfoBO();
         //查询会员中心信息，判断会员类型
-        UmcMemDetailQueryAbilityRspBO umcMemLoginAbilityRspBO = null;
+        UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = null;
         if (memberId != null) {
             UmcMemDetailQueryAbilityReqBO umcMemDetailQueryAbilityReqBO = new UmcMemDetailQueryAbilityReqBO();
             umcMemDetailQueryAbilityReqBO.setMemId(memberId);
             try {
                 logger.debug("调用会员中心入参=" + umcMemDetailQueryAbilityReqBO.toString());
-                umcMemLoginAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(umcMemDetailQueryAbilityReqBO);
+                umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(umcMemDetailQueryAbilityReqBO);
             } catch (Exception e) {
                 logger.error("会员中心------查询会员基本信息服务报错");
                 return result;
@@ -447,9 +447,9 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
         // memId is sent even when null. Level and type are set only when the member center
         // returned detail info.
         qryActivityReqBO.setMemId(memberId);
-        if(umcMemLoginAbilityRspBO != null && umcMemLoginAbilityRspBO.getUmcMemDetailInfoAbilityRspBO() != null){
-            qryActivityReqBO.setMemLevel(umcMemLoginAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getMemLevel());
-            qryActivityReqBO.setMemType(umcMemLoginAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getMemType());
+        if(umcMemDetailQueryAbilityRspBO != null && umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO() != null){
+            qryActivityReqBO.setMemLevel(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getMemLevel());
+            qryActivityReqBO.setMemType(umcMemDetailQueryAbilityRspBO.getUmcMemDetailInfoAbilityRspBO().getMemType());
         }
         List<ActCommInfoBO> skuList = new ArrayList<>();
         ActCommInfoBO actCommInfoBO = new ActCommInfoBO();
