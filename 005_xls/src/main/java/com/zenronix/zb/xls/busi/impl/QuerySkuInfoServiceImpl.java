@@ -164,7 +164,6 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                 result.setPackParam(querySkuDetailRspBO.getPackParam());
             }
 
-            List<ActCommInfoBO> skuList = new ArrayList<>();
             //调用活动接口
             if ( querySkuDetailRspBO != null && querySkuDetailRspBO.getPrice() != null){
                 IntellActCommInfoBO intellActCommInfoBO = queryActivity(querySkuInfoReqBO.getMemberId(), querySkuDetailRspBO.getSkuId(), querySkuDetailRspBO.getSupplierId(),
