@@ -282,12 +282,12 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
             // specs is always set here, empty when upstream has none, and no property group filter
             // is applied.
             List<SkuSpecBO> spes = new ArrayList<>();
-            List<com.zenronix.zb.xls.bo.SkuSpecBO> specs = selectXlsSkuDetailRspBO.getSpecs();
+            List<SkuSpecBO> specs = selectXlsSkuDetailRspBO.getSpecs();
             if (CollectionUtils.isNotEmpty(specs)) {
-                for (com.zenronix.zb.xls.bo.SkuSpecBO skuSpecBO : specs) {
-                    SkuSpecBO skuSpecBO1 = new SkuSpecBO();
-                    BeanUtils.copyProperties(skuSpecBO, skuSpecBO1);
-                    spes.add(skuSpecBO1);
+                for (SkuSpecBO skuSpecBO : specs) {
+                    SkuSpecBO skuSpecBOCopy = new SkuSpecBO();
+                    BeanUtils.copyProperties(skuSpecBO, skuSpecBOCopy);
+                    spes.add(skuSpecBOCopy);
                 }
             }
             result.setSpecs(spes);
@@ -298,35 +298,35 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
 
             List<RcommodityPropDefAndValueListBO> rcommodityPropDefAndValueListBOs = new ArrayList<>();
 
-            List<com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO> rcommodityPropDefAndValueBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueBOs();
-            if (CollectionUtils.isNotEmpty(rcommodityPropDefAndValueBOs1)) {
-                for (com.zenronix.zb.xls.bo.RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO1 : rcommodityPropDefAndValueBOs1) {
+            List<RcommodityPropDefAndValueBO> detailPropDefAndValueBOs = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueBOs();
+            if (CollectionUtils.isNotEmpty(detailPropDefAndValueBOs)) {
+                for (RcommodityPropDefAndValueBO detailPropDefAndValueBO : detailPropDefAndValueBOs) {
                     RcommodityPropDefAndValueBO rcommodityPropDefAndValueBO = new RcommodityPropDefAndValueBO();
-                    BeanUtils.copyProperties(rcommodityPropDefAndValueBO1, rcommodityPropDefAndValueBO);
-                    RpropValueListBO rpropValueListBO1 = rcommodityPropDefAndValueBO1.getRpropValueListBO();
+                    BeanUtils.copyProperties(detailPropDefAndValueBO, rcommodityPropDefAndValueBO);
+                    RpropValueListBO detailPropValueListBO = detailPropDefAndValueBO.getRpropValueListBO();
                     // Spring's copyProperties rejects a null source, so a definition without a
                     // value object throws here. The outer catch then skips every later step:
                     // activity, shop and preferences.
-                    com.zenronix.zb.xls.bo.RpropValueListBO rpropValueListBO11 = new com.zenronix.zb.xls.bo.RpropValueListBO();
-                    BeanUtils.copyProperties(rpropValueListBO1, rpropValueListBO11);
-                    rcommodityPropDefAndValueBO.setRpropValueListBO(rpropValueListBO11);
+                    RpropValueListBO propValueListBOCopy = new RpropValueListBO();
+                    BeanUtils.copyProperties(detailPropValueListBO, propValueListBOCopy);
+                    rcommodityPropDefAndValueBO.setRpropValueListBO(propValueListBOCopy);
                     rcommodityPropDefAndValueBOs.add(rcommodityPropDefAndValueBO);
                 }
             }
 
-            List<com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO> rcommodityPropDefAndValueListBOs1 = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueListBOs();
-            if (CollectionUtils.isNotEmpty(rcommodityPropDefAndValueListBOs1)) {
-                for (com.zenronix.zb.xls.bo.RcommodityPropDefAndValueListBO rcommodityPropDefAndValueListBO1 : rcommodityPropDefAndValueListBOs1) {
+            List<RcommodityPropDefAndValueListBO> detailPropDefAndValueListBOs = selectXlsSkuDetailRspBO.getRcommodityPropDefAndValueListBOs();
+            if (CollectionUtils.isNotEmpty(detailPropDefAndValueListBOs)) {
+                for (RcommodityPropDefAndValueListBO detailPropDefAndValueListBO : detailPropDefAndValueListBOs) {
                     RcommodityPropDefAndValueListBO rcommodityPropDefAndValueListBO = new RcommodityPropDefAndValueListBO();
-                    BeanUtils.copyProperties(rcommodityPropDefAndValueListBO1, rcommodityPropDefAndValueListBO);
+                    BeanUtils.copyProperties(detailPropDefAndValueListBO, rcommodityPropDefAndValueListBO);
                     // A definition with no value list gets an empty list rather than null.
-                    List<RpropValueListBO> rpropValueListBO1 = rcommodityPropDefAndValueListBO1.getRpropValueListBOs();
-                    List<com.zenronix.zb.xls.bo.RpropValueListBO> rpropValueListBOs = new ArrayList<>();
-                    if (CollectionUtils.isNotEmpty(rpropValueListBO1)) {
-                        for (RpropValueListBO rpropValueListBO : rpropValueListBO1) {
-                            com.zenronix.zb.xls.bo.RpropValueListBO rpropValueListBO11 = new com.zenronix.zb.xls.bo.RpropValueListBO();
-                            BeanUtils.copyProperties(rpropValueListBO, rpropValueListBO11);
-                            rpropValueListBOs.add(rpropValueListBO11);
+                    List<RpropValueListBO> detailPropValueListBOs = detailPropDefAndValueListBO.getRpropValueListBOs();
+                    List<RpropValueListBO> rpropValueListBOs = new ArrayList<>();
+                    if (CollectionUtils.isNotEmpty(detailPropValueListBOs)) {
+                        for (RpropValueListBO rpropValueListBO : detailPropValueListBOs) {
+                            RpropValueListBO propValueListBOCopy = new RpropValueListBO();
+                            BeanUtils.copyProperties(rpropValueListBO, propValueListBOCopy);
+                            rpropValueListBOs.add(propValueListBOCopy);
                         }
                     }
                     rcommodityPropDefAndValueListBO.setRpropValueListBOs(rpropValueListBOs);
@@ -476,13 +476,13 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
             List<ActCommInfoBO> actCommInfoBOList = actCommInfoBOs.getRows();
             if (CollectionUtils.isNotEmpty(actCommInfoBOList)) {
                 // Only one sku is sent, so only the first returned row is read.
-                ActCommInfoBO actCommInfoBO1 = actCommInfoBOList.get(0);
-                result.setSkuId(actCommInfoBO1.getSkuId());
-                result.setDisPrice(actCommInfoBO1.getDisPrice());
-                result.setDisActType(actCommInfoBO1.getDisActType());
-                result.setDisActName(actCommInfoBO1.getDisActName());
-                result.setShowFlag(actCommInfoBO1.getShowFlag());
-                ActivityBO seckill = actCommInfoBO1.getSeckill();
+                ActCommInfoBO rspActCommInfoBO = actCommInfoBOList.get(0);
+                result.setSkuId(rspActCommInfoBO.getSkuId());
+                result.setDisPrice(rspActCommInfoBO.getDisPrice());
+                result.setDisActType(rspActCommInfoBO.getDisActType());
+                result.setDisActName(rspActCommInfoBO.getDisActName());
+                result.setShowFlag(rspActCommInfoBO.getShowFlag());
+                ActivityBO seckill = rspActCommInfoBO.getSeckill();
                 if (seckill != null) {
                     IntellActivityBO intellActivityBO = new IntellActivityBO();
                     // copyProperties matches by property name; activity fields with no counterpart
@@ -491,7 +491,7 @@ public class QuerySkuInfoServiceImpl implements QuerySkuInfoService {
                     result.setSeckill(intellActivityBO);
                 }
                 // actList stays unset, not empty, when the row has no activities.
-                List<ActivityBO> actList = actCommInfoBO1.getActList();
+                List<ActivityBO> actList = rspActCommInfoBO.getActList();
                 if (CollectionUtils.isNotEmpty(actList)) {
                     List<IntellActivityBO> activityBOList = new ArrayList<>();
                     for (ActivityBO activityBO : actList) {
