@@ -25,15 +25,15 @@ public class TestController {
 
     @RequestMapping("addMemberFootprint/v1")
     public AddMemberFootprintRspBO addMemberFootprint(AddMemberFootprintReqBO reqBO){
-        AddMemberFootprintRspBO rsqBO = addMemberFootprintService.addMemberFootprint(reqBO);
-        System.out.println(rsqBO.toString());
-        return rsqBO;
+        AddMemberFootprintRspBO rspBO = addMemberFootprintService.addMemberFootprint(reqBO);
+        System.out.println(rspBO.toString());
+        return rspBO;
     }
 
     @RequestMapping("queryMemberFootprint/v1")
     public QueryMemberFootprintRspBO queryMemberFootprint(QueryMemberFootprintReqBO reqBO){
-        QueryMemberFootprintRspBO rsqBO = queryMemberFootprintService.queryMemberFootprintByLimit(reqBO);
-        System.out.println(rsqBO.toString());
-        return rsqBO;
+        QueryMemberFootprintRspBO rspBO = queryMemberFootprintService.queryMemberFootprintByLimit(reqBO);
+        System.out.println(rspBO.toString());
+        return rspBO;
     }
 }
