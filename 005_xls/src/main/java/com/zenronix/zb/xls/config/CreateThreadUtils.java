@@ -31,11 +31,10 @@ public class CreateThreadUtils {
         // A keep-alive of 0 ends threads above the core size as soon as they are idle. When all
         // maxPoolSize threads are busy and the queue is full, AbortPolicy throws
         // RejectedExecutionException.
-        ExecutorService singleThreadPool = new ThreadPoolExecutor(corePoolSize, maxPoolSize,
+        return new ThreadPoolExecutor(corePoolSize, maxPoolSize,
                 0L, TimeUnit.MILLISECONDS,
                 linkedBlockingQueue,
                 namedThreadFactory,
                 new ThreadPoolExecutor.AbortPolicy());
-        return singleThreadPool;
     }
 }

@@ -17,7 +17,6 @@ public class OrderSequenceConfig {
     public OrderSequence orderSequencePager(DruidDataSource dataSource){
         // The sequence named "pager" is read through the Druid data source. Inject it as
         // orderSequencePager.
-        OrderSequenceImpl orderSequencePager = new OrderSequenceImpl("pager", dataSource);
-        return orderSequencePager;
+        return new OrderSequenceImpl("pager", dataSource);
     }
 }

@@ -32,8 +32,7 @@ public class DemoMqController {
 
     @GetMapping("/send")
     public ProxySendResult send() {
-        ProxySendResult result = producer.send(new ProxyMessage(SUBJECT_NAME, "A", "send message"));
-        return result;
+        return producer.send(new ProxyMessage(SUBJECT_NAME, "A", "send message"));
     }
 
     @GetMapping("/sendCallback")

@@ -24,8 +24,7 @@ public class DemoOrderSequenceController {
      */
     @GetMapping("/id")
     public long getId() throws SQLException {
-        long id = orderSequencePager.nextId();
-        return id;
+        return orderSequencePager.nextId();
     }
 
     /**
@@ -33,8 +32,7 @@ public class DemoOrderSequenceController {
      */
     @GetMapping("/ids/{idNum}")
     public long[] getIds(@PathVariable("idNum") String idNum) throws SQLException {
-        long[] ids = orderSequencePager.nextIds(Integer.valueOf(idNum));
-        return ids;
+        return orderSequencePager.nextIds(Integer.valueOf(idNum));
     }
 
     /**

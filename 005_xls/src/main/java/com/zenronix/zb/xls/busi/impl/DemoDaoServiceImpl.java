@@ -63,7 +63,6 @@ public class DemoDaoServiceImpl implements DemoDaoService {
     @Override
     public List<DemoUserBO> getListPage(DemoUserPageReqBO demoUserPageReqBO) {
         Page<DemoUserBO> page = new Page<DemoUserBO>(demoUserPageReqBO.getPageNo(), demoUserPageReqBO.getPageSize());
-        List<DemoUserBO> listPage = demoUserDao.getListPage(page);
-        return listPage;
+        return demoUserDao.getListPage(page);
     }
 }

@@ -24,8 +24,6 @@ public class DemoPropertiesServiceImpl implements DemoPropertyService {
     @Override
     public TreeMap getAllProperty() {
 
-        TreeMap treeMap = new TreeMap(propertiesFileLoader);
-
-        return treeMap;
+        return new TreeMap(propertiesFileLoader);
     }
 }
