@@ -53,7 +53,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
          * 1、调用销售数量查询服务
          **************************/
         //出参
-        StockPageRspBO<SkuSaleRspBO> ps = new StockPageRspBO<SkuSaleRspBO>();
+        StockPageRspBO<SkuSaleRspBO> salePage = new StockPageRspBO<SkuSaleRspBO>();
 
         /**************************
          * 请求入参
@@ -68,7 +68,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
 
         try {
             // Any exception ends the call with code 0001 and an empty result.
-            ps = stockService.selectSaleAll(skuSaleReqBO);
+            salePage = stockService.selectSaleAll(skuSaleReqBO);
 
         } catch (Exception e) {
             logger.error("查询所有销售数量服务出错" + e.getMessage());
@@ -79,7 +79,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
         }
         //报文解析
 
-        List<SkuSaleRspBO> list = ps.getRows();
+        List<SkuSaleRspBO> list = salePage.getRows();
 
         // With no sale rows the method still answers 0000 with an empty result list.
         if (CollectionUtils.isNotEmpty(list)) {
@@ -87,20 +87,20 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
             /**************************
              * 2、筛选商品id，交给商品中心商品组合查询
              **************************/
-            List<Long> listps = new ArrayList<Long>();
+            List<Long> saleSkuIds = new ArrayList<Long>();
 
             //筛选商品id
-            for (int i = 0; i < ps.getRows().size(); i++) {
-                listps.add(Long.valueOf(list.get(i).getSkuId()));
+            for (int i = 0; i < salePage.getRows().size(); i++) {
+                saleSkuIds.add(Long.valueOf(list.get(i).getSkuId()));
             }
 
             /**************************
              * 3、调用商品中心商品组合查询服务
              **************************/
             //出参
-            SearchBarEsRspBO pspBO = new SearchBarEsRspBO();
+            SearchBarEsRspBO searchBarEsRspBO = new SearchBarEsRspBO();
             QueryXlsEsBySkuIdsServiceReqBO queryXlsEsReqBO = new QueryXlsEsBySkuIdsServiceReqBO();
-            queryXlsEsReqBO.setSkuIds(listps);
+            queryXlsEsReqBO.setSkuIds(saleSkuIds);
 
             //日志
             logger.info("调用商品中心商品组合查询服务入参：" + queryXlsEsReqBO);
@@ -108,7 +108,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
             try {
                 //调用商品组合查询服务
 
-                pspBO = queryXlsEsBySkuIdsService.queryXlsEsBySkuIds(queryXlsEsReqBO);
+                searchBarEsRspBO = queryXlsEsBySkuIdsService.queryXlsEsBySkuIds(queryXlsEsReqBO);
             } catch (Exception e) {
                 logger.error("调用商品中心商品组合查询服务出错" + e.getMessage());
                 e.printStackTrace();
@@ -120,26 +120,26 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
             Map<String, SearchBarEsRspInfo> mapSearchBarEsRspInfo = new HashMap<String, SearchBarEsRspInfo>();
             // An empty catalogue result leaves the map empty, so no sale row matches. The price
             // service is still called, with an empty id list.
-            if (CollectionUtils.isNotEmpty(pspBO.getResult())) {
+            if (CollectionUtils.isNotEmpty(searchBarEsRspBO.getResult())) {
 
                 /**************************
                  * 4、报文解析
                  **************************/
-                for (int i = 0; i < pspBO.getResult().size(); i++) {
+                for (int i = 0; i < searchBarEsRspBO.getResult().size(); i++) {
                     SearchBarEsRspInfo searchBarEsRspInfo = new SearchBarEsRspInfo();
-                    searchBarEsRspInfo.setSkuId(pspBO.getResult().get(i).getSkuId());
-                    searchBarEsRspInfo.setMarketPrice(pspBO.getResult().get(i).getMarketPrice());
-                    searchBarEsRspInfo.setMemberPrice(pspBO.getResult().get(i).getMemberPrice());
-                    searchBarEsRspInfo.setPriPicUrl(pspBO.getResult().get(i).getPriPicUrl());
-                    searchBarEsRspInfo.setSalePrice(pspBO.getResult().get(i).getSalePrice());
-                    searchBarEsRspInfo.setSkuLocation(pspBO.getResult().get(i).getSkuLocation());
-                    searchBarEsRspInfo.setSkuName(pspBO.getResult().get(i).getSkuName());
-                    searchBarEsRspInfo.setSupplierId(pspBO.getResult().get(i).getSupplierId());
-                    searchBarEsRspInfo.setSupplierName(pspBO.getResult().get(i).getSupplierName());
+                    searchBarEsRspInfo.setSkuId(searchBarEsRspBO.getResult().get(i).getSkuId());
+                    searchBarEsRspInfo.setMarketPrice(searchBarEsRspBO.getResult().get(i).getMarketPrice());
+                    searchBarEsRspInfo.setMemberPrice(searchBarEsRspBO.getResult().get(i).getMemberPrice());
+                    searchBarEsRspInfo.setPriPicUrl(searchBarEsRspBO.getResult().get(i).getPriPicUrl());
+                    searchBarEsRspInfo.setSalePrice(searchBarEsRspBO.getResult().get(i).getSalePrice());
+                    searchBarEsRspInfo.setSkuLocation(searchBarEsRspBO.getResult().get(i).getSkuLocation());
+                    searchBarEsRspInfo.setSkuName(searchBarEsRspBO.getResult().get(i).getSkuName());
+                    searchBarEsRspInfo.setSupplierId(searchBarEsRspBO.getResult().get(i).getSupplierId());
+                    searchBarEsRspInfo.setSupplierName(searchBarEsRspBO.getResult().get(i).getSupplierName());
                     searchBarEsRspInfo.setSeckillFlag("0");
 
                     //存MAP
-                    mapSearchBarEsRspInfo.put(pspBO.getResult().get(i).getSkuId(), searchBarEsRspInfo);
+                    mapSearchBarEsRspInfo.put(searchBarEsRspBO.getResult().get(i).getSkuId(), searchBarEsRspInfo);
                 }
             } else {
                 logger.info("调用商品中心商品组合查询服务为空");
@@ -258,7 +258,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
          * 1、调用销售数量查询服务
          **************************/
         //出参
-        StockPageRspBO<SkuSaleRspBO> ps = new StockPageRspBO<SkuSaleRspBO>();
+        StockPageRspBO<SkuSaleRspBO> salePage = new StockPageRspBO<SkuSaleRspBO>();
 
         /**************************
          * 请求入参
@@ -273,7 +273,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
 
         try {
             // Any exception ends the call with code 0001 and an empty result.
-            ps = stockService.selectSaleAll(skuSaleReqBO);
+            salePage = stockService.selectSaleAll(skuSaleReqBO);
 
         } catch (Exception e) {
             logger.error("查询所有销售数量服务出错" + e.getMessage());
@@ -284,27 +284,27 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
         }
         //报文解析
 
-        List<SkuSaleRspBO> list = ps.getRows();
+        List<SkuSaleRspBO> list = salePage.getRows();
 
         if (CollectionUtils.isNotEmpty(list)) {
 
             /**************************
              * 2、筛选商品id，交给商品中心商品组合查询
              **************************/
-            List<Long> listps = new ArrayList<Long>();
+            List<Long> saleSkuIds = new ArrayList<Long>();
 
             //筛选商品id
-            for (int i = 0; i < ps.getRows().size(); i++) {
-                listps.add(Long.valueOf(list.get(i).getSkuId()));
+            for (int i = 0; i < salePage.getRows().size(); i++) {
+                saleSkuIds.add(Long.valueOf(list.get(i).getSkuId()));
             }
 
             /**************************
              * 3、调用商品中心商品组合查询服务
              **************************/
             //出参
-            SearchBarEsRspBO pspBO = new SearchBarEsRspBO();
+            SearchBarEsRspBO searchBarEsRspBO = new SearchBarEsRspBO();
             QueryXlsEsBySkuIdsServiceReqBO queryXlsEsReqBO = new QueryXlsEsBySkuIdsServiceReqBO();
-            queryXlsEsReqBO.setSkuIds(listps);
+            queryXlsEsReqBO.setSkuIds(saleSkuIds);
 
             //日志
             logger.info("调用商品中心商品组合查询服务入参：" + queryXlsEsReqBO);
@@ -312,7 +312,7 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
             try {
                 //调用商品组合查询服务
 
-                pspBO = queryXlsEsBySkuIdsService.queryAllXlsEsBySkuIds(queryXlsEsReqBO);
+                searchBarEsRspBO = queryXlsEsBySkuIdsService.queryAllXlsEsBySkuIds(queryXlsEsReqBO);
             } catch (Exception e) {
                 logger.error("调用商品中心商品组合查询服务出错" + e.getMessage());
                 e.printStackTrace();
@@ -322,26 +322,26 @@ public class QueryStockSkuServiceImpl implements QueryStockSkuService {
             }
             //将商品组合服务出参存MAP
             Map<String, SearchBarEsRspInfo> mapSearchBarEsRspInfo = new HashMap<String, SearchBarEsRspInfo>();
-            if (CollectionUtils.isNotEmpty(pspBO.getResult())) {
+            if (CollectionUtils.isNotEmpty(searchBarEsRspBO.getResult())) {
 
                 /**************************
                  * 4、报文解析
                  **************************/
-                for (int i = 0; i < pspBO.getResult().size(); i++) {
+                for (int i = 0; i < searchBarEsRspBO.getResult().size(); i++) {
                     SearchBarEsRspInfo searchBarEsRspInfo = new SearchBarEsRspInfo();
-                    searchBarEsRspInfo.setSkuId(pspBO.getResult().get(i).getSkuId());
-                    searchBarEsRspInfo.setMarketPrice(pspBO.getResult().get(i).getMarketPrice());
-                    searchBarEsRspInfo.setMemberPrice(pspBO.getResult().get(i).getMemberPrice());
-                    searchBarEsRspInfo.setPriPicUrl(pspBO.getResult().get(i).getPriPicUrl());
-                    searchBarEsRspInfo.setSalePrice(pspBO.getResult().get(i).getSalePrice());
-                    searchBarEsRspInfo.setSkuLocation(pspBO.getResult().get(i).getSkuLocation());
-                    searchBarEsRspInfo.setSkuName(pspBO.getResult().get(i).getSkuName());
-                    searchBarEsRspInfo.setSupplierId(pspBO.getResult().get(i).getSupplierId());
-                    searchBarEsRspInfo.setSupplierName(pspBO.getResult().get(i).getSupplierName());
+                    searchBarEsRspInfo.setSkuId(searchBarEsRspBO.getResult().get(i).getSkuId());
+                    searchBarEsRspInfo.setMarketPrice(searchBarEsRspBO.getResult().get(i).getMarketPrice());
+                    searchBarEsRspInfo.setMemberPrice(searchBarEsRspBO.getResult().get(i).getMemberPrice());
+                    searchBarEsRspInfo.setPriPicUrl(searchBarEsRspBO.getResult().get(i).getPriPicUrl());
+                    searchBarEsRspInfo.setSalePrice(searchBarEsRspBO.getResult().get(i).getSalePrice());
+                    searchBarEsRspInfo.setSkuLocation(searchBarEsRspBO.getResult().get(i).getSkuLocation());
+                    searchBarEsRspInfo.setSkuName(searchBarEsRspBO.getResult().get(i).getSkuName());
+                    searchBarEsRspInfo.setSupplierId(searchBarEsRspBO.getResult().get(i).getSupplierId());
+                    searchBarEsRspInfo.setSupplierName(searchBarEsRspBO.getResult().get(i).getSupplierName());
                     searchBarEsRspInfo.setSeckillFlag("0");
 
                     //存MAP
-                    mapSearchBarEsRspInfo.put(pspBO.getResult().get(i).getSkuId(), searchBarEsRspInfo);
+                    mapSearchBarEsRspInfo.put(searchBarEsRspBO.getResult().get(i).getSkuId(), searchBarEsRspInfo);
                 }
             } else {
                 logger.info("调用商品中心商品组合查询服务为空");
