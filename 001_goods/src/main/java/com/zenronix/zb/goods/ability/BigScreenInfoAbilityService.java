@@ -13,7 +13,7 @@ public interface BigScreenInfoAbilityService {
     /**
      * The parameter is a list request type, and the reply is a single RspInfoBO.
      */
-    RspInfoBO insertBigScreen(BigScreenInfoListReqBO bigScreenReqPageBO);
+    RspInfoBO insertBigScreen(BigScreenInfoListReqBO reqBO);
 
     RspPageBO selectpage(BigScreenReqPageBO reqBO);
 

@@ -17,7 +17,7 @@ public interface GoodsNoticeGoodsAbilityService {
      * Unpaged: returns every matching member in one list, unlike the paged queries with the same
      * item type.
      */
-    RspInfoListBO<GoodsNoticeGoodsBO> queryAllNoticeMember(GoodsNoticeGoodsReqBO noticeGoodsFileReqBO);
+    RspInfoListBO<GoodsNoticeGoodsBO> queryAllNoticeMember(GoodsNoticeGoodsReqBO noticeGoodsReqBO);
 
     /**
      * Shares its page request type with queryNoticeGoods.

@@ -7,6 +7,6 @@ public interface SendInformationAbilityService {
      /**
       * Returns its own response type, not a shared base response wrapper.
       */
-     SendInformationRspBO sendInformation(SendInformationReqBO reqWordSearchVO);
+     SendInformationRspBO sendInformation(SendInformationReqBO reqBO);
 
 }
