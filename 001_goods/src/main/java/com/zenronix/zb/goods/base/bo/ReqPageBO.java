@@ -1,14 +1,16 @@
 package com.zenronix.zb.goods.base.bo;
 
+import com.zenronix.zb.goods.constant.GoodsConstants;
+
 /**
  * Paged request: page number (from 1) and page size, read by callers as limit and offset.
  */
 public class ReqPageBO extends ReqInfoBO {
     private static final long serialVersionUID = 1L;
 
-    private int pageNo = 1;
+    private int pageNo = GoodsConstants.DEFAULT_PAGE_NO;
 
-    private int pageSize = 10;
+    private int pageSize = GoodsConstants.DEFAULT_PAGE_SIZE;
 
     public int getPageNo() {
         return pageNo;
