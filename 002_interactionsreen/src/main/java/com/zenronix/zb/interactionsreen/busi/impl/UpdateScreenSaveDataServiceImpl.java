@@ -102,14 +102,14 @@ public class UpdateScreenSaveDataServiceImpl implements UpdateScreenSaveDataServ
                     logger.info("修改屏保服务删除数据："+po.getStoreId()+" "+po.getDeviceId()+"数据"+deleteCount);
                     List<ScreenSaveConfigPO> poList = new ArrayList<>();
                     for (UpdateScreenSaveDataReqBO reqBO: tempList ){
-                        ScreenSaveConfigPO po1 = new ScreenSaveConfigPO();
-                        po1.setStoreId(reqBO.getStoreId());
-                        po1.setDeviceId(reqBO.getDeviceId());
-                        po1.setDeviceName(reqBO.getDeviceName());
-                        po1.setIsValid(reqBO.getIsValid());
-                        po1.setJumpUrl(reqBO.getJumpUrl());
-                        po1.setPictureUrl(reqBO.getPictureUrl());
-                        poList.add(po1);
+                        ScreenSaveConfigPO entryPO = new ScreenSaveConfigPO();
+                        entryPO.setStoreId(reqBO.getStoreId());
+                        entryPO.setDeviceId(reqBO.getDeviceId());
+                        entryPO.setDeviceName(reqBO.getDeviceName());
+                        entryPO.setIsValid(reqBO.getIsValid());
+                        entryPO.setJumpUrl(reqBO.getJumpUrl());
+                        entryPO.setPictureUrl(reqBO.getPictureUrl());
+                        poList.add(entryPO);
                     }
                     int insertCount = screenSaveConfigDAO.insertRecordList(poList);
                     logger.info("修改屏保服务插入数据："+insertCount);
