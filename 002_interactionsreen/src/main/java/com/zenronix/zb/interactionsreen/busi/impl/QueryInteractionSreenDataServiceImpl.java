@@ -76,12 +76,12 @@ public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteracti
         }
 
         //查询单品图片列表
-        GoodImgPO record1 = new GoodImgPO();
-        record1.setSkuIds(skuIds);
-        record1.setStoreId(queryInteractionSreenDataReqBO.getStoreId());
-        record1.setDeviceId(queryInteractionSreenDataReqBO.getDeviceId());
-        logger.info("开始查询单品图片表入参为record=" + record1);
-        List<GoodImgPO> goodImgList = goodImgDAO.selectByRecord(record1);
+        GoodImgPO imgRecord = new GoodImgPO();
+        imgRecord.setSkuIds(skuIds);
+        imgRecord.setStoreId(queryInteractionSreenDataReqBO.getStoreId());
+        imgRecord.setDeviceId(queryInteractionSreenDataReqBO.getDeviceId());
+        logger.info("开始查询单品图片表入参为record=" + imgRecord);
+        List<GoodImgPO> goodImgList = goodImgDAO.selectByRecord(imgRecord);
         // SKUs with no image rows get null pictures. The URLs keep the order the DAO returns them
         // in.
         Map<Long,List<String>> picturesMap = new HashMap<>(); //key:skuId value:pictures
@@ -130,7 +130,7 @@ public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteracti
             for (InteractionScreenPO interactionScreenPO : daoList) {
                 SearchBarEsRspInfo searchBarEsRspInfo = tempMap.get(String.valueOf(interactionScreenPO.getSkuId()));
                 if (null != searchBarEsRspInfo) {
-                    GoodsQueryInteractionSreenRspBO rspBO = toQueryInteractionSreenDatRspBO(searchBarEsRspInfo);
+                    GoodsQueryInteractionSreenRspBO rspBO = toQueryInteractionSreenRspBO(searchBarEsRspInfo);
                     rspBO.setPictures(picturesMap.get(interactionScreenPO.getSkuId()));
                     // This replaces the priPicUrl copied from the product centre, even when the
                     // config value is null.
@@ -147,12 +147,12 @@ public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteracti
                 int col = 6;    //每行需要展示的单品个数
                 // This rounds the row count up. For example, 13 items with col 6 give 3 rows, and
                 // the last row has 1 item followed by 5 null cells.
-                int i = tempList.size() % col == 0 ? (tempList.size() / col) : (tempList.size() / col + 1);
-                GoodsQueryInteractionSreenRspBO[][] data = new GoodsQueryInteractionSreenRspBO[i][col];
+                int rowCount = tempList.size() % col == 0 ? (tempList.size() / col) : (tempList.size() / col + 1);
+                GoodsQueryInteractionSreenRspBO[][] data = new GoodsQueryInteractionSreenRspBO[rowCount][col];
                 int index = 0;
-                for (int j = 0; j < i; j++) {
-                    for (int j2 = 0; j2 < col; j2++) {
-                        data[j][j2] = tempList.get(index);
+                for (int row = 0; row < rowCount; row++) {
+                    for (int cell = 0; cell < col; cell++) {
+                        data[row][cell] = tempList.get(index);
                         index++;
                         // This break leaves only the inner loop. It is only reached on the last
                         // row, where the outer loop also ends.
@@ -208,7 +208,7 @@ public class QueryInteractionSreenDataServiceImpl implements GoodsQueryInteracti
         return po;
     }
 
-    private GoodsQueryInteractionSreenRspBO toQueryInteractionSreenDatRspBO(SearchBarEsRspInfo esRspInfo) {
+    private GoodsQueryInteractionSreenRspBO toQueryInteractionSreenRspBO(SearchBarEsRspInfo esRspInfo) {
         GoodsQueryInteractionSreenRspBO rspBO = new GoodsQueryInteractionSreenRspBO();
         rspBO.setGoodsPicUrl(esRspInfo.getPriPicUrl());
         rspBO.setMarketPrice(esRspInfo.getMarketPrice());
