@@ -11,6 +11,7 @@ import com.zenronix.zb.interactionsreen.dao.InteractionScreenDAO;
 import com.zenronix.zb.interactionsreen.dao.po.GoodImgPO;
 import com.zenronix.zb.interactionsreen.dao.po.InteractionScreenPO;
 import com.zenronix.zb.goods.busi.GoodsQueryWisdomBoothBusiService;
+import com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO;
 import com.zenronix.zhmd.bo.ResultData;
 import com.zenronix.zhmd.bo.SkuInstanceCodeOrRfidListBO;
 import com.zenronix.zhmd.bo.SkuInstanceInfoBO;
@@ -79,14 +80,14 @@ public class QueryWisdomBoothDataServiceImpl implements GoodsQueryWisdomBoothBus
             // code and description are returned.
             if(("0000").equals(result.getRespCode())){
 
-                GoodImgPO  record1=new GoodImgPO();
+                GoodImgPO  imgRecord=new GoodImgPO();
                 List<Long> skuIds=new ArrayList<>();
                 skuIds.add(skuId);
-                record1.setSkuIds(skuIds);
-                record1.setStoreId(queryWisdomBoothDataReqBO.getSupplierId());
-                record1.setDeviceId(queryWisdomBoothDataReqBO.getDeviceId());
-                logger.info("开始查询单品图片表入参为record="+record1);
-                List<GoodImgPO> goodImgList=goodImgDAO.selectByRecord(record1);
+                imgRecord.setSkuIds(skuIds);
+                imgRecord.setStoreId(queryWisdomBoothDataReqBO.getSupplierId());
+                imgRecord.setDeviceId(queryWisdomBoothDataReqBO.getDeviceId());
+                logger.info("开始查询单品图片表入参为record="+imgRecord);
+                List<GoodImgPO> goodImgList=goodImgDAO.selectByRecord(imgRecord);
                 // With no image rows, pictures stays unset rather than becoming an empty list.
                 if(null!=goodImgList && goodImgList.size()>0){
                     List<String> picturesNew=new ArrayList<>();
@@ -207,9 +208,9 @@ public class QueryWisdomBoothDataServiceImpl implements GoodsQueryWisdomBoothBus
         // spec list leaves specs unset.
         if(querySkuDetailRspBO.getSpecs()!=null&&querySkuDetailRspBO.getSpecs().size()>0){
             List<SkuSpecBO> list=querySkuDetailRspBO.getSpecs();
-            List<com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO> specs=new ArrayList<>();
+            List<GoodsSkuSpecBO> specs=new ArrayList<>();
             for(SkuSpecBO bo:list){
-                com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO skuSpecBONew=new com.zenronix.zb.goods.commen.bo.GoodsSkuSpecBO();
+                GoodsSkuSpecBO skuSpecBONew=new GoodsSkuSpecBO();
                 skuSpecBONew.setPropName(bo.getPropName());
                 skuSpecBONew.setPropShowName(bo.getPropShowName());
                 skuSpecBONew.setPropValue(bo.getPropValue());
