@@ -84,24 +84,24 @@ public class TempPushSkuPicServiceImpl implements TempPushSkuPicService {
                 InitSkuFodderPicReqBO initSkuFodderPicReqBO = null;
                 //接下来将主图给和详情图入云蜂的素材中
                 logger.info("这个商品有设备图片");
-                for (InteractionScreenPO interactionScreenPO1 : interactionScreenPOs) {
-                    logger.info("interactionScreenPO1="+interactionScreenPO1.toString());
+                for (InteractionScreenPO screenRow : interactionScreenPOs) {
+                    logger.info("screenRow="+screenRow.toString());
                     initSkuFodderPicReqBO = new InitSkuFodderPicReqBO();
                     initSkuFodderPicReqBO.setFodderId(fodderId);
-                    initSkuFodderPicReqBO.setFodderPic(interactionScreenPO1.getGoodsPicUrl());
+                    initSkuFodderPicReqBO.setFodderPic(screenRow.getGoodsPicUrl());
                     initSkuFodderPicReqBO.setFodderPicType((byte)0);
                     // Device ID to fodder device code: 100004→1, 100003→2, 1→3, 100001→4. Only
                     // codes 3 and 4 raise a flag. Any other device ID is skipped and never reaches
                     // the fodder pictures. UpdateAllPicServiceImpl applies the reverse mapping.
-                    if (interactionScreenPO1.getDeviceId()==100004L) {
+                    if (screenRow.getDeviceId()==100004L) {
                         initSkuFodderPicReqBO.setDeviceId((byte)1);
-                    }else if (interactionScreenPO1.getDeviceId()==100003L) {
+                    }else if (screenRow.getDeviceId()==100003L) {
                         initSkuFodderPicReqBO.setDeviceId((byte)2);
-                    }else if (interactionScreenPO1.getDeviceId()==1L) {
+                    }else if (screenRow.getDeviceId()==1L) {
                         hasInteractive = (byte)1;
                         logger.info("有交互大屏图片");
                         initSkuFodderPicReqBO.setDeviceId((byte)3);
-                    }else if (interactionScreenPO1.getDeviceId()==100001L) {
+                    }else if (screenRow.getDeviceId()==100001L) {
                         hasWisdom = (byte)1;
                         logger.info("有智慧展台图片");
                         initSkuFodderPicReqBO.setDeviceId((byte)4);
@@ -130,19 +130,19 @@ public class TempPushSkuPicServiceImpl implements TempPushSkuPicService {
             if (CollectionUtils.isNotEmpty(goodImgPOs)) {
                 List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs = new ArrayList<>();
                 InitSkuFodderPicReqBO initSkuFodderPicReqBO = null;
-                for (GoodImgPO goodImgPO1 : goodImgPOs) {
+                for (GoodImgPO imgRow : goodImgPOs) {
                     initSkuFodderPicReqBO = new InitSkuFodderPicReqBO();
                     initSkuFodderPicReqBO.setFodderId(fodderId);
-                    initSkuFodderPicReqBO.setFodderPic(goodImgPO1.getImgUrl());
+                    initSkuFodderPicReqBO.setFodderPic(imgRow.getImgUrl());
                     // Every row from this query is sent with fodder picture type 2, whatever the
                     // row's own kind.
                     initSkuFodderPicReqBO.setFodderPicType((byte)2);
                     // Only device IDs 1 and 100001 are kept here; others are skipped.
-                    if (goodImgPO1.getDeviceId()==1L) {
+                    if (imgRow.getDeviceId()==1L) {
                         hasInteractive = (byte)1;
                         logger.info("有交互大屏图片");
                         initSkuFodderPicReqBO.setDeviceId((byte)3);
-                    }else if (goodImgPO1.getDeviceId()==100001L) {
+                    }else if (imgRow.getDeviceId()==100001L) {
                         hasWisdom = (byte)1;
                         logger.info("有智慧展台图片");
                         initSkuFodderPicReqBO.setDeviceId((byte)4);
