@@ -121,11 +121,11 @@ public class InitAllPicServiceImpl implements InitAllPicService {
             logger.info("初始化----入库详情图的图片数量为"+initInteractionScreenPicReqBOs.size());
             // Both inserts always run, because each service catches its own exceptions and returns
             // 8888; a failed first insert does not stop the second or undo anything.
-            RspInfoBO rspInfoBO1 = initGoodImgService.initGoodImg(initGoodImgReqBOs);
-            RspInfoBO rspInfoBO2 = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
+            RspInfoBO goodImgRsp = initGoodImgService.initGoodImg(initGoodImgReqBOs);
+            RspInfoBO screenPicRsp = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
             // Any code other than 0000 from either insert leaves the response code unset rather
             // than 8888.
-            if("0000".equals(rspInfoBO1.getRespCode()) && "0000".equals(rspInfoBO2.getRespCode())){
+            if("0000".equals(goodImgRsp.getRespCode()) && "0000".equals(screenPicRsp.getRespCode())){
                 logger.info("初始化-----接收到商品中心传过来的图片入库结束");
                 rspInfoBO.setRespCode("0000");
                 rspInfoBO.setRespDesc("操作成功");

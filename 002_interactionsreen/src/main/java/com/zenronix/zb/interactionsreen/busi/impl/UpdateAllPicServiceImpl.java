@@ -171,11 +171,11 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
 
             // Good images are stored before screen pictures. Both calls are always made, even with
             // empty lists.
-            RspInfoBO rspInfoBO1 = initGoodImgService.initGoodImg(initGoodImgReqBOs);
-            RspInfoBO rspInfoBO2 = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
+            RspInfoBO goodImgRsp = initGoodImgService.initGoodImg(initGoodImgReqBOs);
+            RspInfoBO screenPicRsp = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
             // If either call returns a code other than 0000, the response goes back with neither
             // code nor description set.
-            if("0000".equals(rspInfoBO1.getRespCode())&&"0000".equals(rspInfoBO2.getRespCode())){
+            if("0000".equals(goodImgRsp.getRespCode())&&"0000".equals(screenPicRsp.getRespCode())){
                 logger.info("接收到商品中心传过来的图片入库结束");
                 rspInfoBO.setRespCode("0000");
                 rspInfoBO.setRespDesc("操作成功");
