@@ -88,13 +88,13 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
                         initInteractionScreenPicReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
                         logger.info("智慧展台2");
-                        InitInteractionScreenPicReqBO initInteractionScreenPicReqBO1 = new InitInteractionScreenPicReqBO();
-                        initInteractionScreenPicReqBO1.setDeviceId(100002L);
+                        InitInteractionScreenPicReqBO booth2PicReqBO = new InitInteractionScreenPicReqBO();
+                        booth2PicReqBO.setDeviceId(100002L);
 
-                        initInteractionScreenPicReqBO1.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initInteractionScreenPicReqBO1.setSkuId(skuId);
-                        initInteractionScreenPicReqBO1.setStoreId(supplierId);
-                        initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO1);
+                        booth2PicReqBO.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2PicReqBO.setSkuId(skuId);
+                        booth2PicReqBO.setStoreId(supplierId);
+                        initInteractionScreenPicReqBOs.add(booth2PicReqBO);
                     }
                     initInteractionScreenPicReqBO.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
                     initInteractionScreenPicReqBO.setSkuId(skuId);
@@ -110,13 +110,13 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
-                        InitGoodImgReqBO initGoodImgReqBO1 = new InitGoodImgReqBO();
-                        initGoodImgReqBO1.setDeviceId(100002L);
-                        initGoodImgReqBO1.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initGoodImgReqBO1.setSkuId(skuId);
-                        initGoodImgReqBO1.setStoreId(supplierId);
-                        initGoodImgReqBO1.setGoodsPicUrlType(1L);
-                        initGoodImgReqBOs.add(initGoodImgReqBO1);
+                        InitGoodImgReqBO booth2ImgReqBO = new InitGoodImgReqBO();
+                        booth2ImgReqBO.setDeviceId(100002L);
+                        booth2ImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2ImgReqBO.setSkuId(skuId);
+                        booth2ImgReqBO.setStoreId(supplierId);
+                        booth2ImgReqBO.setGoodsPicUrlType(1L);
+                        initGoodImgReqBOs.add(booth2ImgReqBO);
                     }
                     initGoodImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
                     initGoodImgReqBO.setSkuId(skuId);
@@ -136,13 +136,13 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
-                        InitGoodImgReqBO initGoodImgReqBO1 = new InitGoodImgReqBO();
-                        initGoodImgReqBO1.setDeviceId(100002L);
-                        initGoodImgReqBO1.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initGoodImgReqBO1.setSkuId(skuId);
-                        initGoodImgReqBO1.setStoreId(supplierId);
-                        initGoodImgReqBO1.setGoodsPicUrlType(2L);
-                        initGoodImgReqBOs.add(initGoodImgReqBO1);
+                        InitGoodImgReqBO booth2ImgReqBO = new InitGoodImgReqBO();
+                        booth2ImgReqBO.setDeviceId(100002L);
+                        booth2ImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2ImgReqBO.setSkuId(skuId);
+                        booth2ImgReqBO.setStoreId(supplierId);
+                        booth2ImgReqBO.setGoodsPicUrlType(2L);
+                        initGoodImgReqBOs.add(booth2ImgReqBO);
                     }
                     initGoodImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
                     initGoodImgReqBO.setSkuId(skuId);
@@ -156,10 +156,10 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             // Old pictures are deleted only once the new list has been read and converted. The
             // delete results are not checked.
             logger.info("删除原有的主图");
-            DeleteInteractionScreenPicReqBO updateInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
-            updateInteractionScreenPicReqBO.setSkuId(skuId);
-            updateInteractionScreenPicReqBO.setStoreId(supplierId);
-            initInteractionScreenPicService.deleteInteractionScreenPic(updateInteractionScreenPicReqBO);
+            DeleteInteractionScreenPicReqBO deleteInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
+            deleteInteractionScreenPicReqBO.setSkuId(skuId);
+            deleteInteractionScreenPicReqBO.setStoreId(supplierId);
+            initInteractionScreenPicService.deleteInteractionScreenPic(deleteInteractionScreenPicReqBO);
             logger.info("删除原有的主图------------完成");
 
             logger.info("删除原有的详情图");
