@@ -73,18 +73,17 @@ public class InitAllPicServiceImpl implements InitAllPicService {
 
 
 
-        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = new ArrayList<InitSkuFodderPicReqBO>();
         // This read is outside every try block, so a missing or non-array "initSkuFodderPicReqBOs"
         // key propagates its exception unchanged.
         JSONArray jsonArray = jsonObj.getJSONArray("initSkuFodderPicReqBOs");
-        initSkuFodderPicReqBOS = JSONArray.toList(jsonArray,InitSkuFodderPicReqBO.class);
+        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = JSONArray.toList(jsonArray,InitSkuFodderPicReqBO.class);
         logger.info("接收到商品中心传过来的图片的集合的数量为======="+initSkuFodderPicReqBOS.size());
         List<InitGoodImgReqBO> initGoodImgReqBOs = new ArrayList<InitGoodImgReqBO>();
         List<InitInteractionScreenPicReqBO> initInteractionScreenPicReqBOs = new ArrayList<InitInteractionScreenPicReqBO>();
         try{
             for(InitSkuFodderPicReqBO initSkuFodderPicReqBO:initSkuFodderPicReqBOS){
                 //根据传过来的图片的类型，判断进入那一部分操作
-                if(initSkuFodderPicReqBO.getFodderPicType() == (byte)0){
+                if(initSkuFodderPicReqBO.getFodderPicType() == 0){
                     logger.info("主图");
                     //主图信息
                     InitInteractionScreenPicReqBO initInteractionScreenPicReqBO = new InitInteractionScreenPicReqBO();
@@ -93,7 +92,7 @@ public class InitAllPicServiceImpl implements InitAllPicService {
                     initInteractionScreenPicReqBO.setSkuId(skuId);
                     initInteractionScreenPicReqBO.setStoreId(supplierId);
                     initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO);
-                }else if(initSkuFodderPicReqBO.getFodderPicType() == (byte)1){
+                }else if(initSkuFodderPicReqBO.getFodderPicType() == 1){
                     logger.info("详情图");
                     //详情图信息
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
@@ -105,7 +104,7 @@ public class InitAllPicServiceImpl implements InitAllPicService {
                     // images.
                     initGoodImgReqBO.setGoodsPicUrlType(1L);
                     initGoodImgReqBOs.add(initGoodImgReqBO);
-                }else if(initSkuFodderPicReqBO.getFodderPicType() == (byte)2){
+                }else if(initSkuFodderPicReqBO.getFodderPicType() == 2){
                     logger.info("轮播图");
                     //轮播图信息
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();

@@ -56,10 +56,9 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
         Long supplierId = jsonObj.getLong("supplierId");
         logger.info("修改----接收到商品中心传过来的商品门店ID======="+supplierId);
         logger.info("修改----接收到商品中心传过来的商品ID======="+skuId);
-        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = new ArrayList<>();
         JSONArray jsonArray = jsonObj.getJSONArray("initSkuFodderPicReqBOs");
-        // Replaces the empty list above; each element is converted into InitSkuFodderPicReqBO.
-        initSkuFodderPicReqBOS = JSONArray.toList(jsonArray, InitSkuFodderPicReqBO.class);
+        // Each element is converted into InitSkuFodderPicReqBO.
+        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = JSONArray.toList(jsonArray, InitSkuFodderPicReqBO.class);
         logger.info("接收到商品中心传过来的图片的集合的数量为======="+initSkuFodderPicReqBOS.size());
         List<InitGoodImgReqBO> initGoodImgReqBOs = new ArrayList<>();
         List<InitInteractionScreenPicReqBO> initInteractionScreenPicReqBOs = new ArrayList<>();
@@ -68,22 +67,22 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             // images with goodsPicUrlType 1 or 2. Any other type is dropped.
             for (InitSkuFodderPicReqBO initSkuFodderPicReqBO : initSkuFodderPicReqBOS) {
                 //如果是主图
-                if (initSkuFodderPicReqBO.getFodderPicType()==(byte)0) {
+                if (initSkuFodderPicReqBO.getFodderPicType()==0) {
                     logger.info("主图");
                     InitInteractionScreenPicReqBO initInteractionScreenPicReqBO = new InitInteractionScreenPicReqBO();
                     // Inverse of the mapping in TempPushSkuPicServiceImpl: 1→100004, 2→100003,
                     // 3→1, 4→100001. An unmatched code still produces a row, with no device ID
                     // set.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)1) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==1) {
                         logger.info("自助收银");
                         initInteractionScreenPicReqBO.setDeviceId(100004L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)2) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==2) {
                         logger.info("人工收银");
                         initInteractionScreenPicReqBO.setDeviceId(100003L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)3) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==3) {
                         logger.info("交互大屏");
                         initInteractionScreenPicReqBO.setDeviceId(1L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initInteractionScreenPicReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
@@ -100,13 +99,13 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
                     initInteractionScreenPicReqBO.setSkuId(skuId);
                     initInteractionScreenPicReqBO.setStoreId(supplierId);
                     initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO);
-                }else if (initSkuFodderPicReqBO.getFodderPicType()==(byte)1) {
+                }else if (initSkuFodderPicReqBO.getFodderPicType()==1) {
                     //如果为详情图
                     logger.info("详情图");
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
                     // For detail pictures only code 4 is mapped. Any other device gets a row with
                     // no device ID.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
@@ -123,16 +122,16 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
                     initGoodImgReqBO.setStoreId(supplierId);
                     initGoodImgReqBO.setGoodsPicUrlType(1L);
                     initGoodImgReqBOs.add(initGoodImgReqBO);
-                }else if (initSkuFodderPicReqBO.getFodderPicType()==(byte)2) {
+                }else if (initSkuFodderPicReqBO.getFodderPicType()==2) {
                     //如果为轮播图
                     logger.info("轮播图");
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
                     // Carousel pictures map code 3 to 1, and code 4 to 100001 plus a 100002 copy.
                     // Others get no device ID.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)3) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==3) {
                         logger.info("交互大屏");
                         initGoodImgReqBO.setDeviceId(1L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
