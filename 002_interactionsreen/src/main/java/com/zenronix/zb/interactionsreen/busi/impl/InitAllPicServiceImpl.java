@@ -73,18 +73,17 @@ public class InitAllPicServiceImpl implements InitAllPicService {
 
 
 
-        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = new ArrayList<InitSkuFodderPicReqBO>();
         // This read is outside every try block, so a missing or non-array "initSkuFodderPicReqBOs"
         // key propagates its exception unchanged.
         JSONArray jsonArray = jsonObj.getJSONArray("initSkuFodderPicReqBOs");
-        initSkuFodderPicReqBOS = JSONArray.toList(jsonArray,InitSkuFodderPicReqBO.class);
+        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = JSONArray.toList(jsonArray,InitSkuFodderPicReqBO.class);
         logger.info("接收到商品中心传过来的图片的集合的数量为======="+initSkuFodderPicReqBOS.size());
         List<InitGoodImgReqBO> initGoodImgReqBOs = new ArrayList<InitGoodImgReqBO>();
         List<InitInteractionScreenPicReqBO> initInteractionScreenPicReqBOs = new ArrayList<InitInteractionScreenPicReqBO>();
         try{
             for(InitSkuFodderPicReqBO initSkuFodderPicReqBO:initSkuFodderPicReqBOS){
                 //根据传过来的图片的类型，判断进入那一部分操作
-                if(initSkuFodderPicReqBO.getFodderPicType() == (byte)0){
+                if(initSkuFodderPicReqBO.getFodderPicType() == 0){
                     logger.info("主图");
                     //主图信息
                     InitInteractionScreenPicReqBO initInteractionScreenPicReqBO = new InitInteractionScreenPicReqBO();
@@ -93,7 +92,7 @@ public class InitAllPicServiceImpl implements InitAllPicService {
                     initInteractionScreenPicReqBO.setSkuId(skuId);
                     initInteractionScreenPicReqBO.setStoreId(supplierId);
                     initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO);
-                }else if(initSkuFodderPicReqBO.getFodderPicType() == (byte)1){
+                }else if(initSkuFodderPicReqBO.getFodderPicType() == 1){
                     logger.info("详情图");
                     //详情图信息
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
@@ -105,7 +104,7 @@ public class InitAllPicServiceImpl implements InitAllPicService {
                     // images.
                     initGoodImgReqBO.setGoodsPicUrlType(1L);
                     initGoodImgReqBOs.add(initGoodImgReqBO);
-                }else if(initSkuFodderPicReqBO.getFodderPicType() == (byte)2){
+                }else if(initSkuFodderPicReqBO.getFodderPicType() == 2){
                     logger.info("轮播图");
                     //轮播图信息
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
@@ -121,11 +120,11 @@ public class InitAllPicServiceImpl implements InitAllPicService {
             logger.info("初始化----入库详情图的图片数量为"+initInteractionScreenPicReqBOs.size());
             // Both inserts always run, because each service catches its own exceptions and returns
             // 8888; a failed first insert does not stop the second or undo anything.
-            RspInfoBO rspInfoBO1 = initGoodImgService.initGoodImg(initGoodImgReqBOs);
-            RspInfoBO rspInfoBO2 = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
+            RspInfoBO goodImgRsp = initGoodImgService.initGoodImg(initGoodImgReqBOs);
+            RspInfoBO screenPicRsp = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
             // Any code other than 0000 from either insert leaves the response code unset rather
             // than 8888.
-            if("0000".equals(rspInfoBO1.getRespCode()) && "0000".equals(rspInfoBO2.getRespCode())){
+            if("0000".equals(goodImgRsp.getRespCode()) && "0000".equals(screenPicRsp.getRespCode())){
                 logger.info("初始化-----接收到商品中心传过来的图片入库结束");
                 rspInfoBO.setRespCode("0000");
                 rspInfoBO.setRespDesc("操作成功");

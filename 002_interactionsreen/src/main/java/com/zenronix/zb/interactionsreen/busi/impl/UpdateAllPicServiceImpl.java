@@ -56,10 +56,9 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
         Long supplierId = jsonObj.getLong("supplierId");
         logger.info("修改----接收到商品中心传过来的商品门店ID======="+supplierId);
         logger.info("修改----接收到商品中心传过来的商品ID======="+skuId);
-        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = new ArrayList<>();
         JSONArray jsonArray = jsonObj.getJSONArray("initSkuFodderPicReqBOs");
-        // Replaces the empty list above; each element is converted into InitSkuFodderPicReqBO.
-        initSkuFodderPicReqBOS = JSONArray.toList(jsonArray, InitSkuFodderPicReqBO.class);
+        // Each element is converted into InitSkuFodderPicReqBO.
+        List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOS = JSONArray.toList(jsonArray, InitSkuFodderPicReqBO.class);
         logger.info("接收到商品中心传过来的图片的集合的数量为======="+initSkuFodderPicReqBOS.size());
         List<InitGoodImgReqBO> initGoodImgReqBOs = new ArrayList<>();
         List<InitInteractionScreenPicReqBO> initInteractionScreenPicReqBOs = new ArrayList<>();
@@ -68,81 +67,81 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             // images with goodsPicUrlType 1 or 2. Any other type is dropped.
             for (InitSkuFodderPicReqBO initSkuFodderPicReqBO : initSkuFodderPicReqBOS) {
                 //如果是主图
-                if (initSkuFodderPicReqBO.getFodderPicType()==(byte)0) {
+                if (initSkuFodderPicReqBO.getFodderPicType()==0) {
                     logger.info("主图");
                     InitInteractionScreenPicReqBO initInteractionScreenPicReqBO = new InitInteractionScreenPicReqBO();
                     // Inverse of the mapping in TempPushSkuPicServiceImpl: 1→100004, 2→100003,
                     // 3→1, 4→100001. An unmatched code still produces a row, with no device ID
                     // set.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)1) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==1) {
                         logger.info("自助收银");
                         initInteractionScreenPicReqBO.setDeviceId(100004L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)2) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==2) {
                         logger.info("人工收银");
                         initInteractionScreenPicReqBO.setDeviceId(100003L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)3) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==3) {
                         logger.info("交互大屏");
                         initInteractionScreenPicReqBO.setDeviceId(1L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initInteractionScreenPicReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
                         logger.info("智慧展台2");
-                        InitInteractionScreenPicReqBO initInteractionScreenPicReqBO1 = new InitInteractionScreenPicReqBO();
-                        initInteractionScreenPicReqBO1.setDeviceId(100002L);
+                        InitInteractionScreenPicReqBO booth2PicReqBO = new InitInteractionScreenPicReqBO();
+                        booth2PicReqBO.setDeviceId(100002L);
 
-                        initInteractionScreenPicReqBO1.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initInteractionScreenPicReqBO1.setSkuId(skuId);
-                        initInteractionScreenPicReqBO1.setStoreId(supplierId);
-                        initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO1);
+                        booth2PicReqBO.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2PicReqBO.setSkuId(skuId);
+                        booth2PicReqBO.setStoreId(supplierId);
+                        initInteractionScreenPicReqBOs.add(booth2PicReqBO);
                     }
                     initInteractionScreenPicReqBO.setGoodsPicUrl(initSkuFodderPicReqBO.getFodderPic());
                     initInteractionScreenPicReqBO.setSkuId(skuId);
                     initInteractionScreenPicReqBO.setStoreId(supplierId);
                     initInteractionScreenPicReqBOs.add(initInteractionScreenPicReqBO);
-                }else if (initSkuFodderPicReqBO.getFodderPicType()==(byte)1) {
+                }else if (initSkuFodderPicReqBO.getFodderPicType()==1) {
                     //如果为详情图
                     logger.info("详情图");
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
                     // For detail pictures only code 4 is mapped. Any other device gets a row with
                     // no device ID.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
-                        InitGoodImgReqBO initGoodImgReqBO1 = new InitGoodImgReqBO();
-                        initGoodImgReqBO1.setDeviceId(100002L);
-                        initGoodImgReqBO1.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initGoodImgReqBO1.setSkuId(skuId);
-                        initGoodImgReqBO1.setStoreId(supplierId);
-                        initGoodImgReqBO1.setGoodsPicUrlType(1L);
-                        initGoodImgReqBOs.add(initGoodImgReqBO1);
+                        InitGoodImgReqBO booth2ImgReqBO = new InitGoodImgReqBO();
+                        booth2ImgReqBO.setDeviceId(100002L);
+                        booth2ImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2ImgReqBO.setSkuId(skuId);
+                        booth2ImgReqBO.setStoreId(supplierId);
+                        booth2ImgReqBO.setGoodsPicUrlType(1L);
+                        initGoodImgReqBOs.add(booth2ImgReqBO);
                     }
                     initGoodImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
                     initGoodImgReqBO.setSkuId(skuId);
                     initGoodImgReqBO.setStoreId(supplierId);
                     initGoodImgReqBO.setGoodsPicUrlType(1L);
                     initGoodImgReqBOs.add(initGoodImgReqBO);
-                }else if (initSkuFodderPicReqBO.getFodderPicType()==(byte)2) {
+                }else if (initSkuFodderPicReqBO.getFodderPicType()==2) {
                     //如果为轮播图
                     logger.info("轮播图");
                     InitGoodImgReqBO initGoodImgReqBO = new InitGoodImgReqBO();
                     // Carousel pictures map code 3 to 1, and code 4 to 100001 plus a 100002 copy.
                     // Others get no device ID.
-                    if (initSkuFodderPicReqBO.getDeviceId()==(byte)3) {
+                    if (initSkuFodderPicReqBO.getDeviceId()==3) {
                         logger.info("交互大屏");
                         initGoodImgReqBO.setDeviceId(1L);
-                    }else if (initSkuFodderPicReqBO.getDeviceId()==(byte)4) {
+                    }else if (initSkuFodderPicReqBO.getDeviceId()==4) {
                         logger.info("智慧展台1");
                         initGoodImgReqBO.setDeviceId(100001L);
                         logger.info("智慧展台2");
-                        InitGoodImgReqBO initGoodImgReqBO1 = new InitGoodImgReqBO();
-                        initGoodImgReqBO1.setDeviceId(100002L);
-                        initGoodImgReqBO1.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
-                        initGoodImgReqBO1.setSkuId(skuId);
-                        initGoodImgReqBO1.setStoreId(supplierId);
-                        initGoodImgReqBO1.setGoodsPicUrlType(2L);
-                        initGoodImgReqBOs.add(initGoodImgReqBO1);
+                        InitGoodImgReqBO booth2ImgReqBO = new InitGoodImgReqBO();
+                        booth2ImgReqBO.setDeviceId(100002L);
+                        booth2ImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
+                        booth2ImgReqBO.setSkuId(skuId);
+                        booth2ImgReqBO.setStoreId(supplierId);
+                        booth2ImgReqBO.setGoodsPicUrlType(2L);
+                        initGoodImgReqBOs.add(booth2ImgReqBO);
                     }
                     initGoodImgReqBO.setImgUrl(initSkuFodderPicReqBO.getFodderPic());
                     initGoodImgReqBO.setSkuId(skuId);
@@ -156,10 +155,10 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
             // Old pictures are deleted only once the new list has been read and converted. The
             // delete results are not checked.
             logger.info("删除原有的主图");
-            DeleteInteractionScreenPicReqBO updateInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
-            updateInteractionScreenPicReqBO.setSkuId(skuId);
-            updateInteractionScreenPicReqBO.setStoreId(supplierId);
-            initInteractionScreenPicService.deleteInteractionScreenPic(updateInteractionScreenPicReqBO);
+            DeleteInteractionScreenPicReqBO deleteInteractionScreenPicReqBO = new DeleteInteractionScreenPicReqBO();
+            deleteInteractionScreenPicReqBO.setSkuId(skuId);
+            deleteInteractionScreenPicReqBO.setStoreId(supplierId);
+            initInteractionScreenPicService.deleteInteractionScreenPic(deleteInteractionScreenPicReqBO);
             logger.info("删除原有的主图------------完成");
 
             logger.info("删除原有的详情图");
@@ -171,11 +170,11 @@ public class UpdateAllPicServiceImpl implements UpdateAllPicService {
 
             // Good images are stored before screen pictures. Both calls are always made, even with
             // empty lists.
-            RspInfoBO rspInfoBO1 = initGoodImgService.initGoodImg(initGoodImgReqBOs);
-            RspInfoBO rspInfoBO2 = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
+            RspInfoBO goodImgRsp = initGoodImgService.initGoodImg(initGoodImgReqBOs);
+            RspInfoBO screenPicRsp = initInteractionScreenPicService.initInteractionScreenPic(initInteractionScreenPicReqBOs);
             // If either call returns a code other than 0000, the response goes back with neither
             // code nor description set.
-            if("0000".equals(rspInfoBO1.getRespCode())&&"0000".equals(rspInfoBO2.getRespCode())){
+            if("0000".equals(goodImgRsp.getRespCode())&&"0000".equals(screenPicRsp.getRespCode())){
                 logger.info("接收到商品中心传过来的图片入库结束");
                 rspInfoBO.setRespCode("0000");
                 rspInfoBO.setRespDesc("操作成功");
